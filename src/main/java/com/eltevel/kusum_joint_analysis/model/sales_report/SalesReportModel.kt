@@ -1,0 +1,13 @@
+package com.eltevel.kusum_joint_analysis.model.sales_report
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson fills this from the "result" key; a response without that key leaves result null.
+ */
+class SalesReportModel{
+    @SerializedName("result")
+    @Expose
+    var result: Result? = null
+}

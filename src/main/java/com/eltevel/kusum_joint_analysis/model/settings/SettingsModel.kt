@@ -1,0 +1,14 @@
+package com.eltevel.kusum_joint_analysis.model.settings
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+class SettingsModel {
+    /**
+     * Gson fills this from the "result" key; stays null when absent.
+     */
+    @SerializedName("result")
+    @Expose
+    var result: Result? = null
+
+}

@@ -1,0 +1,13 @@
+package com.eltevel.kusum_joint_analysis.model.submit_work
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+class SubmitWorkModel {
+    /**
+     * Gson fills this from the "result" key; stays null when absent.
+     */
+    @SerializedName("result")
+    @Expose
+    var result: Result? = null
+}
