@@ -80,7 +80,11 @@ python3 - "$base/src/main/java/com/eltevel/kusum_joint_analysis/R.java" "$work/d
     "$work/public/values/public.xml" <<'EOF'
 import re, sys
 rjava, defined, out = sys.argv[1:]
-have = set(tuple(l.split()) for l in open(defined) if l.strip())
+have = {}
+for l in open(defined):
+    if l.strip():
+        kind, name = l.split()
+        have[(kind, name.replace('.', '_'))] = name
 rows, kind = [], None
 for line in open(rjava):
     m = re.search(r'class (\w+) \{', line)
@@ -88,7 +92,7 @@ for line in open(rjava):
         kind = m.group(1)
     m = re.search(r'public static int (\w+) = (\w+);', line)
     if m and kind not in ('attr', 'anim', 'styleable') and (kind, m.group(1)) in have:
-        rows.append('  <public type="%s" name="%s" id="0x%08x"/>' % (kind, m.group(1), int(m.group(2), 0)))
+        rows.append('  <public type="%s" name="%s" id="0x%08x"/>' % (kind, have[(kind, m.group(1))], int(m.group(2), 0)))
 open(out, 'w').write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n%s\n</resources>\n' % '\n'.join(rows))
 EOF
 link -S "$work/public"
