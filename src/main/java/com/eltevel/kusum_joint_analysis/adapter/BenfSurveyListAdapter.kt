@@ -98,7 +98,7 @@ class BenfSurveyListAdapter(
             holder.btnSurvey.text = context!!.resources.getString(R.string.btn_start_survey)
 
             //first check on hold status
-            if (data[position]?.isOnHold().equals("Y")) {
+            if (data[position]?.isOnHold.equals("Y")) {
                 //this location is on hold
                 holder.txtStatus.text = context!!.resources.getString(R.string.str_on_hold)
                 // A null entry or null hold flag compares unequal to "Y", so it is handled as not

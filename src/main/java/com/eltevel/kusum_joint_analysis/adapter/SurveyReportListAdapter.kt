@@ -60,36 +60,36 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
         LTU.LE(TAG, "survey::adapter::  in list adapter start")
 
         if(ACU.MySP.getSPString(context, ACU.SELECTED_LOCEL, "en")=="mr"){
-            if(data.get(itemPosition)?.getParamTitleMarathi()!="") {
-                if (data.get(itemPosition)?.getParamTitleMarathi() != null) {
-                    holder.txtField.setText(data.get(itemPosition)?.getParamTitleMarathi())
+            if(data.get(itemPosition)?.paramTitleMarathi!="") {
+                if (data.get(itemPosition)?.paramTitleMarathi != null) {
+                    holder.txtField.setText(data.get(itemPosition)?.paramTitleMarathi)
                 } else {
-                    holder.txtField.setText(data.get(itemPosition)?.getParamTitle())
+                    holder.txtField.setText(data.get(itemPosition)?.paramTitle)
                 }
             }
             else {
-                holder.txtField.setText(data.get(itemPosition)?.getParamTitle())
+                holder.txtField.setText(data.get(itemPosition)?.paramTitle)
             }
         }
         else {
-            holder.txtField.setText(data.get(itemPosition)?.getParamTitle())
+            holder.txtField.setText(data.get(itemPosition)?.paramTitle)
         }
         LTU.LE(TAG, "survey::adapter::  after local change")
 
     LTU.LE(TAG, "survey::adapter::  after dist taluka query")
 
 
-        val scheme_id = data.get(itemPosition).getSchemeId()
-        val param_id = data.get(itemPosition).getParamId()
+        val scheme_id = data.get(itemPosition).schemeId
+        val param_id = data.get(itemPosition).paramId
         val site_id = ACU.MySP.getSPString(context, ACU.SITE_ID, "")
 
 
         val sites = SugarRecord.findWithQuery(ParamDatum_::class.java,"SELECT * FROM verification_data where scheme_id='"+scheme_id+"' and param_id='"+param_id+"' and site_id='"+site_id+"'")
 
-        val param_id_verification=data.get(itemPosition)?.getParamId()
-        val sheme_id_verification=data.get(itemPosition)?.getSchemeId()
+        val param_id_verification=data.get(itemPosition)?.paramId
+        val sheme_id_verification=data.get(itemPosition)?.schemeId
 
-        if(data.get(itemPosition).getSurveyCommentReq().equals("Y")){
+        if(data.get(itemPosition).surveyCommentReq.equals("Y")){
 
                 LTU.LE(TAG, "survey::adapter:: specific scheme validation start ")
 
@@ -103,10 +103,10 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
 
             try {
                 val dc=SugarRecord.findWithQuery(ParamDatum::class.java,"select * from param_datum where param_id='"+param_id_verification+"' and scheme_id="+sheme_id_verification)
-                if(dc[0].isVerifiedField()=="Y"){
+                if(dc[0].isVerifiedField=="Y"){
                     holder.chkVerified.isChecked=true
                 }
-                holder.edtVerified.setText(dc[0].getComment())
+                holder.edtVerified.setText(dc[0].comment)
             }
             catch (e:Exception){
                 e.printStackTrace()
@@ -124,7 +124,7 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
         }
 
 
-        if (data.get(itemPosition)?.getOptType() == "1"){
+        if (data.get(itemPosition)?.optType == "1"){
 
             LTU.LE(TAG, "survey::adapter:: edttext init validation start ")
 
@@ -139,22 +139,22 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
             holder.llFieldTaluka.visibility = View.GONE
             holder.llFieldVillage.visibility = View.GONE
 
-            holder.edtField.setText(data.get(itemPosition)?.getLabelValue())
+            holder.edtField.setText(data.get(itemPosition)?.labelValue)
 
-            holder.edtField.setText(sites[0].getParamValue())
-            if(sites[0].getParamValue()!="" && sites[0].getParamValue()!=null){
+            holder.edtField.setText(sites[0].paramValue)
+            if(sites[0].paramValue!="" && sites[0].paramValue!=null){
                 holder.edtField.isEnabled = false
                 holder.edtField.setTextColor(context?.resources?.getColor(R.color.colorTextSecondary)!!)
             }
-            if(data.get(itemPosition)?.getLablePrefix()=="aadhar_no"){
+            if(data.get(itemPosition)?.lablePrefix=="aadhar_no"){
                 holder.edtField.isEnabled = true
                 holder.edtField.setTextColor(context?.resources?.getColor(R.color.colorTextPrimary)!!)
             }
-            SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.getParamId()+"' and scheme_id='"+data.get(itemPosition).getSchemeId()+"'", sites[0].getParamValue().toString())
+            SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.paramId+"' and scheme_id='"+data.get(itemPosition).schemeId+"'", sites[0].paramValue.toString())
 
 
                 try {
-                    if(sites[0].getFldValidateType().equals("num")){
+                    if(sites[0].fldValidateType.equals("num")){
                         //only number allow
                         holder.edtField.setInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_SIGNED or InputType.TYPE_NUMBER_FLAG_DECIMAL)
                     }
@@ -163,8 +163,8 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
                     e.printStackTrace()
                 }
                 try {
-                    if(sites[0].getFldMaxLimit()!=null && sites[0].getFldMaxLimit()!=""){
-                        val maxLength = sites[0].getFldMaxLimit()?.toInt()!!
+                    if(sites[0].fldMaxLimit!=null && sites[0].fldMaxLimit!=""){
+                        val maxLength = sites[0].fldMaxLimit?.toInt()!!
                         holder.edtField.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxLength))
                     }
                 }
@@ -175,7 +175,7 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
             LTU.LE(TAG, "survey::adapter:: edttext init validation end ")
 
         }
-        else if(data.get(itemPosition)?.getOptType() == "4"){
+        else if(data.get(itemPosition)?.optType == "4"){
 
             holder.edtField.visibility = View.GONE
             holder.medtField.visibility = View.VISIBLE
@@ -187,16 +187,16 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
             holder.llFieldTaluka.visibility = View.GONE
             holder.llFieldVillage.visibility = View.GONE
 
-            holder.medtField.setText(data.get(itemPosition)?.getLabelValue())
-            holder.medtField.setText(sites[0].getParamValue())
-            if(sites[0].getParamValue()!="" && sites[0].getParamValue()!=null){
+            holder.medtField.setText(data.get(itemPosition)?.labelValue)
+            holder.medtField.setText(sites[0].paramValue)
+            if(sites[0].paramValue!="" && sites[0].paramValue!=null){
                 holder.medtField.isEnabled = false
             }
-            SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.getParamId()+"' and scheme_id='"+data.get(itemPosition).getSchemeId()+"'", sites[0].getParamValue().toString())
+            SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.paramId+"' and scheme_id='"+data.get(itemPosition).schemeId+"'", sites[0].paramValue.toString())
 
 
         }
-        else if(data.get(itemPosition)?.getOptType() == "6"){
+        else if(data.get(itemPosition)?.optType == "6"){
 
             LTU.LE(TAG, "survey::adapter:: spinner dataset start")
 
@@ -206,7 +206,7 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
             holder.rgField.visibility = View.GONE
             holder.ivField.visibility = View.GONE
 
-            if(data.get(itemPosition)?.getLablePrefix()!!.contains("district_id")){
+            if(data.get(itemPosition)?.lablePrefix!!.contains("district_id")){
 
 
                 holder.llField.visibility = View.GONE
@@ -219,14 +219,14 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
 
                 arrDistrict = mutableListOf()
                 val districtdata = District()
-                districtdata.setDistrictId("0")
-                districtdata.setDistrictName("--Select District--")
+                districtdata.districtId = "0"
+                districtdata.districtName = "--Select District--"
                 arrDistrict!!.add(districtdata)
                 var selectedSpi = 0
                 if (dist!!.size > 0) {
                     for (i in 0..(dist.size - 1)) {
                         arrDistrict!!.add(dist.get(i)!!)
-                        if (dist.get(i)!!.getDistrictId() == sites[0].getParamValue()){
+                        if (dist.get(i)!!.districtId == sites[0].paramValue){
                             selectedSpi = i+1
                         }
                     }
@@ -244,11 +244,11 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
 
 
 
-                SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.getParamId()+"' and scheme_id='"+data.get(itemPosition).getSchemeId()+"'", sites[0].getParamValue().toString())
+                SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.paramId+"' and scheme_id='"+data.get(itemPosition).schemeId+"'", sites[0].paramValue.toString())
 
 
             }
-            else if(data.get(itemPosition)?.getLablePrefix()!!.contains("taluka")){
+            else if(data.get(itemPosition)?.lablePrefix!!.contains("taluka")){
 
                 holder.llField.visibility = View.GONE
                 holder.llFieldDist.visibility = View.GONE
@@ -257,8 +257,8 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
 
                 arrTaluka = mutableListOf()
                 val taluka = Taluka()
-                taluka.setTalukaId("0")
-                taluka.setTalukaName("--Select Taluka--")
+                taluka.talukaId = "0"
+                taluka.talukaName = "--Select Taluka--"
                 arrTaluka!!.add(taluka)
 
                 val dist_id1=dist_id
@@ -267,7 +267,7 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
                 if (sites5!!.size > 0) {
                     for (i in 0..(sites5.size - 1)) {
                         arrTaluka!!.add(sites5.get(i)!!)
-                        if (sites5.get(i)!!.getTalukaId() == sites[0].getParamValue()) {
+                        if (sites5.get(i)!!.talukaId == sites[0].paramValue) {
                             selectedSpi = i + 1
                         }
                     }
@@ -284,10 +284,10 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
                     }
 
 
-                SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.getParamId()+"' and scheme_id='"+data.get(itemPosition).getSchemeId()+"'", sites[0].getParamValue().toString())
+                SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.paramId+"' and scheme_id='"+data.get(itemPosition).schemeId+"'", sites[0].paramValue.toString())
 
             }
-            else if(data.get(itemPosition)?.getLablePrefix()!!.contains("village")){
+            else if(data.get(itemPosition)?.lablePrefix!!.contains("village")){
 
                 holder.llField.visibility = View.GONE
                 holder.llFieldDist.visibility = View.GONE
@@ -297,8 +297,8 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
 
                 arrVillage = mutableListOf()
                 val village = Village()
-                village.setVillageId("0")
-                village.setVillageName("--Select Village--")
+                village.villageId = "0"
+                village.villageName = "--Select Village--"
                 arrVillage!!.add(village)
 
                 val taluka_id1=taluka_id
@@ -310,7 +310,7 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
                     for (i in 0..(sites11.size - 1)) {
                         arrVillage!!.add(sites11.get(i)!!)
 
-                        if (sites11.get(i)!!.getVillageId() == sites[0].getParamValue()) {
+                        if (sites11.get(i)!!.villageId == sites[0].paramValue) {
                             selectedSpi = i + 1
                         }
                     }
@@ -331,7 +331,7 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
 
 
 
-                SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.getParamId()+"' and scheme_id='"+data.get(itemPosition).getSchemeId()+"'", sites[0].getParamValue().toString())
+                SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.paramId+"' and scheme_id='"+data.get(itemPosition).schemeId+"'", sites[0].paramValue.toString())
 
             }
             else {
@@ -341,24 +341,24 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
                 holder.llFieldTaluka.visibility = View.GONE
                 holder.llFieldVillage.visibility = View.GONE
 
-                val pk_param_id = data.get(itemPosition).getParamId()
+                val pk_param_id = data.get(itemPosition).paramId
                 val sites1 = SugarRecord.findWithQuery(OptionKey::class.java,"SELECT * FROM option_key where pk_param_id="+pk_param_id)
                 var adapterS= ArrayAdapter(context!!, R.layout.simple_spinner_item_custom, sites1!!)
                 adapterS.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
                 holder.spField.adapter = adapterS
                 for(i in 0..sites1.size-1)
                 {
-                    if (sites1!!.get(i)!!.getOptionValue() == sites[0].getParamValue()) {
+                    if (sites1!!.get(i)!!.optionValue == sites[0].paramValue) {
 
                         holder.spField.setSelection(i)
-                        if(sites[0].getParamValue()!="" && sites[0].getParamValue()!=null){
+                        if(sites[0].paramValue!="" && sites[0].paramValue!=null){
                             holder.spField.isEnabled = false
                             holder.spField.setBackground(null)
                         }
 
                     }
                 }
-                SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.getParamId()+"' and scheme_id='"+data.get(itemPosition).getSchemeId()+"'", sites[0].getParamValue().toString())
+                SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.paramId+"' and scheme_id='"+data.get(itemPosition).schemeId+"'", sites[0].paramValue.toString())
 
             }
 
@@ -366,7 +366,7 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
 
 
         }
-        else if(data.get(itemPosition)?.getOptType() == "2"){
+        else if(data.get(itemPosition)?.optType == "2"){
 
             holder.edtField.visibility = View.GONE
             holder.medtField.visibility = View.GONE
@@ -379,7 +379,7 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
             holder.llFieldTaluka.visibility = View.GONE
             holder.llFieldVillage.visibility = View.GONE
 
-            val pk_param_id = data.get(itemPosition).getParamId()
+            val pk_param_id = data.get(itemPosition).paramId
             val optkey = SugarRecord.findWithQuery(OptionKey::class.java,"SELECT * FROM option_key where pk_param_id="+pk_param_id)
 
 
@@ -390,13 +390,13 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
                 val radioButton = RadioButton(context)
                     radioButton.id = i
                     radioButton.tag = optkey[i]
-                    radioButton.setText(optkey[i].getOptionValue())
-                    if (optkey[i].getOptionValue() == sites[0].getParamValue()) {
+                    radioButton.setText(optkey[i].optionValue)
+                    if (optkey[i].optionValue == sites[0].paramValue) {
                         radioButton.isChecked = true
-                        SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.getParamId()+"' and scheme_id='"+data.get(itemPosition).getSchemeId()+"'", sites[0].getParamValue().toString())
+                        SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.paramId+"' and scheme_id='"+data.get(itemPosition).schemeId+"'", sites[0].paramValue.toString())
                     }
-                    if(sites[0].getParamValue()!="" && sites[0].getParamValue()!=null){
-                        if(data.get(itemPosition)?.getLablePrefix()!="is_shadow") {
+                    if(sites[0].paramValue!="" && sites[0].paramValue!=null){
+                        if(data.get(itemPosition)?.lablePrefix!="is_shadow") {
                             radioButton.isClickable = false
                         }
                     }
@@ -408,7 +408,7 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
 
 
         }
-        else if(data.get(itemPosition)?.getOptType() == "5"){
+        else if(data.get(itemPosition)?.optType == "5"){
 
             LTU.LE(TAG, "survey::adapter:: image load start")
 
@@ -425,10 +425,10 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
 
 
             holder.llMain.background= context!!.resources.getDrawable(R.drawable.edit_text_backround)
-            var param_value =data.get(itemPosition)?.getLabelValue()
+            var param_value =data.get(itemPosition)?.labelValue
             Utils.loadImageDoc(context!!,param_value!!, holder.ivField)
             try {
-                if(Utils.extractMimeType(sites[0].getParamValue()!!) =="notfound") {
+                if(Utils.extractMimeType(sites[0].paramValue!!) =="notfound") {
                     holder.ivField.visibility = View.GONE
                     holder.tvNotFound.visibility = View.VISIBLE
                 }
@@ -457,8 +457,8 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
         holder.chkVerified.tag = itemPosition
         holder.chkVerified.setOnClickListener(View.OnClickListener { v ->
             val itemPosition = holder!!.chkVerified!!.tag as Int
-            val param_id_verification=data.get(itemPosition)?.getParamId()
-            val sheme_id_verification=data.get(itemPosition)?.getSchemeId()
+            val param_id_verification=data.get(itemPosition)?.paramId
+            val sheme_id_verification=data.get(itemPosition)?.schemeId
 
             val veridrlf =  if (holder.chkVerified.isChecked) "Y" else "N"
 
@@ -473,13 +473,13 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
             LTU.LE(TAG, "survey::adapter:: specific scheme validation start ")
 
 
-            if(data.get(itemPosition)?.getLablePrefix()=="ext_pmp_typ" || data.get(itemPosition)?.getLablePrefix()=="ext_pmp_sbtyp" || data.get(itemPosition)?.getLablePrefix()=="ext_pmp_cp" || data.get(itemPosition)?.getLablePrefix()=="ext_src_pow"
-                || data.get(itemPosition)?.getLablePrefix()=="ext_eff_pmp" || data.get(itemPosition)?.getLablePrefix()=="ext_anu_dsl" ){
-                val scheme_id1 = data.get(itemPosition).getSchemeId()
+            if(data.get(itemPosition)?.lablePrefix=="ext_pmp_typ" || data.get(itemPosition)?.lablePrefix=="ext_pmp_sbtyp" || data.get(itemPosition)?.lablePrefix=="ext_pmp_cp" || data.get(itemPosition)?.lablePrefix=="ext_src_pow"
+                || data.get(itemPosition)?.lablePrefix=="ext_eff_pmp" || data.get(itemPosition)?.lablePrefix=="ext_anu_dsl" ){
+                val scheme_id1 = data.get(itemPosition).schemeId
                 val site_id1 = ACU.MySP.getSPString(context, ACU.SITE_ID, "")
                 val sites5 = SugarRecord.findWithQuery(ParamDatum_::class.java,"SELECT * FROM verification_data where scheme_id='"+scheme_id1+"' and site_id='"+site_id1+"' and lable_prefix='is_ext_user'")
                 if(sites5.size>0) {
-                    if (sites5.get(0).getParamValue() == "No") {
+                    if (sites5.get(0).paramValue == "No") {
                         holder.edtField.visibility = View.GONE
                         holder.llField.visibility = View.GONE
                         holder.txtField.visibility = View.GONE
@@ -489,11 +489,11 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
             }
 
 
-            else if(data.get(itemPosition)?.getLablePrefix()=="irr_borewell"){
-                val sites5 = SugarRecord.findWithQuery(ParamDatum_::class.java, StringBuilder().append("SELECT * FROM verification_data where scheme_id='").append(data.get(itemPosition).getSchemeId()).append("' and site_id='").append(ACU.MySP.getSPString(context, ACU.SITE_ID, "")).append("' and lable_prefix='irr_source'").toString())
+            else if(data.get(itemPosition)?.lablePrefix=="irr_borewell"){
+                val sites5 = SugarRecord.findWithQuery(ParamDatum_::class.java, StringBuilder().append("SELECT * FROM verification_data where scheme_id='").append(data.get(itemPosition).schemeId).append("' and site_id='").append(ACU.MySP.getSPString(context, ACU.SITE_ID, "")).append("' and lable_prefix='irr_source'").toString())
 
                 if(sites5.size>0) {
-                    if (sites5.get(0).getParamValue() != "Bore Well") {
+                    if (sites5.get(0).paramValue != "Bore Well") {
                         holder.edtField.visibility = View.GONE
                         holder.llField.visibility = View.GONE
                         holder.txtField.visibility = View.GONE
@@ -512,8 +512,8 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
 
         holder.tvNotFound.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val scheme_id = data.get(holder.getAdapterPosition()).getSchemeId()
-                val param_id = data.get(holder.getAdapterPosition()).getParamId()
+                val scheme_id = data.get(holder.getAdapterPosition()).schemeId
+                val param_id = data.get(holder.getAdapterPosition()).paramId
                 val site_id = ACU.MySP.getSPString(context, ACU.SITE_ID, "")
 
 
@@ -530,8 +530,8 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 try {
 
-                    val param_id = data.get(itemPosition)?.getParamId()
-                    val scheme_id = data.get(itemPosition)?.getSchemeId()
+                    val param_id = data.get(itemPosition)?.paramId
+                    val scheme_id = data.get(itemPosition)?.schemeId
                     var updateRecS = s.toString()
 
                     LTU.LE("surveyReport","updateRecS:"+updateRecS)
@@ -557,22 +557,22 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 try {
 
-                    val param_id = data.get(itemPosition)?.getParamId()
-                    val scheme_id = data.get(itemPosition)?.getSchemeId()
+                    val param_id = data.get(itemPosition)?.paramId
+                    val scheme_id = data.get(itemPosition)?.schemeId
                     var updateRecS = s.toString()
 
                     LTU.LE("surveyReport","updateRecS:"+updateRecS)
                     SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+param_id+"' and scheme_id="+scheme_id, updateRecS)
 
-                    if(data.get(itemPosition)?.getLablePrefix()=="name"){
+                    if(data.get(itemPosition)?.lablePrefix=="name"){
                         ACU.MySP.setSPString(context, ACU.BENF_NAME,updateRecS)
                     }
 
-                    if(data.get(itemPosition)?.getLablePrefix()=="address"){
+                    if(data.get(itemPosition)?.lablePrefix=="address"){
                         ACU.MySP.setSPString(context, ACU.BENF_ADDRESS,updateRecS)
                     }
 
-                    if(data.get(itemPosition)?.getLablePrefix()=="aadhar_no"){
+                    if(data.get(itemPosition)?.lablePrefix=="aadhar_no"){
                         ACU.MySP.setSPString(context, ACU.BENF_ADHAR,updateRecS)
                     }
 
@@ -595,8 +595,8 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 try {
 
-                    val param_id = data.get(itemPosition)?.getParamId()
-                    val scheme_id = data.get(itemPosition)?.getSchemeId()
+                    val param_id = data.get(itemPosition)?.paramId
+                    val scheme_id = data.get(itemPosition)?.schemeId
                     var updateRecS = s.toString()
 
                     LTU.LE("surveyReport","updateRecS:"+updateRecS)
@@ -604,7 +604,7 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
                     val updt = SugarRecord.findWithQuery(SchemeParams::class.java,"select * from param_datum where param_id='"+param_id+"' and scheme_id="+scheme_id)
 
                     LTU.LE("surveyReport","updateRecS:"+updt.size)
-                    LTU.LE("surveyReport","updateRecS:"+updt.get(0).getLabelValue())
+                    LTU.LE("surveyReport","updateRecS:"+updt.get(0).labelValue)
 
 
                 } catch (e: Exception) {
@@ -621,20 +621,20 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
 
         holder.ivField.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val scheme_id = data.get(holder.getAdapterPosition()).getSchemeId()
-                val param_id = data.get(holder.getAdapterPosition()).getParamId()
+                val scheme_id = data.get(holder.getAdapterPosition()).schemeId
+                val param_id = data.get(holder.getAdapterPosition()).paramId
                 val site_id = ACU.MySP.getSPString(context, ACU.SITE_ID, "")
 
 
                 val sites = SugarRecord.findWithQuery(ParamDatum_::class.java,"SELECT * FROM verification_data where scheme_id='"+scheme_id+"' and param_id='"+param_id+"' and site_id='"+site_id+"'")
 
-                LTU.LE("TAG","paramValue::"+data.get(holder.getAdapterPosition()).getParamId())
-                LTU.LE("TAG","paramValue::"+data.get(holder.getAdapterPosition()).getSchemeId())
-                LTU.LE("TAG","paramValue::"+data.get(holder.getAdapterPosition()).getLabelValue())
+                LTU.LE("TAG","paramValue::"+data.get(holder.getAdapterPosition()).paramId)
+                LTU.LE("TAG","paramValue::"+data.get(holder.getAdapterPosition()).schemeId)
+                LTU.LE("TAG","paramValue::"+data.get(holder.getAdapterPosition()).labelValue)
                 LTU.LE("TAG","paramValue::"+holder.getAdapterPosition())
-                LTU.LE("TAG","paramValue::"+sites[0].getParamTitle())
-                LTU.LE("TAG","paramValue::"+sites[0].getParamValue())
-                LTU.LE("TAG","paramValue::"+sites[0].getParamId())
+                LTU.LE("TAG","paramValue::"+sites[0].paramTitle)
+                LTU.LE("TAG","paramValue::"+sites[0].paramValue)
+                LTU.LE("TAG","paramValue::"+sites[0].paramId)
 
             }
         })
@@ -643,17 +643,17 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
             val myOptionKey = group.getChildAt(checkedId).tag as OptionKey
             try {
 
-                val param_id = data.get(itemPosition)?.getParamId()
-                val scheme_id = data.get(itemPosition)?.getSchemeId()
-                var updateRecS = myOptionKey.getOptionValue()
+                val param_id = data.get(itemPosition)?.paramId
+                val scheme_id = data.get(itemPosition)?.schemeId
+                var updateRecS = myOptionKey.optionValue
 
                 LTU.LE("surveyReport","updateRecS:"+updateRecS)
                 SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+param_id+"' and scheme_id="+scheme_id, updateRecS.toString())
                 val updt = SugarRecord.findWithQuery(ParamDatum::class.java,"select * from param_datum where param_id='"+param_id+"' and scheme_id="+scheme_id)
 
                 LTU.LE("surveyReport","updateRecS:"+updt.size)
-                LTU.LE("surveyReport","updateRecS:"+updt.get(0).getLabelValue())
-                LTU.LE("surveyReport","updateRecS:"+updt.get(0).getParamTitle())
+                LTU.LE("surveyReport","updateRecS:"+updt.get(0).labelValue)
+                LTU.LE("surveyReport","updateRecS:"+updt.get(0).paramTitle)
 
 
             } catch (e: Exception) {
@@ -672,8 +672,8 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
 
                 try {
 
-                    val param_id = data.get(itemPosition)?.getParamId()
-                    val scheme_id = data.get(itemPosition)?.getSchemeId()
+                    val param_id = data.get(itemPosition)?.paramId
+                    val scheme_id = data.get(itemPosition)?.schemeId
                     var updateRecS = holder.spField.selectedItem.toString()
 
                     LTU.LE("surveyReport","updateRecS:"+updateRecS)
@@ -681,7 +681,7 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
                     val updt = SugarRecord.findWithQuery(SchemeParams::class.java,"select * from param_datum where param_id='"+param_id+"' and scheme_id="+scheme_id)
 
                     LTU.LE("surveyReport","updateRecS:"+updt.size)
-                    LTU.LE("surveyReport","updateRecS:"+updt.get(0).getLabelValue())
+                    LTU.LE("surveyReport","updateRecS:"+updt.get(0).labelValue)
 
 
                 } catch (e: Exception) {
@@ -704,9 +704,9 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
 
                 try {
 
-                    val param_id = data.get(itemPosition)?.getParamId()
-                    val scheme_id = data.get(itemPosition)?.getSchemeId()
-                    var updateRecS = arrDistrict!!.get(position).getDistrictId()!!
+                    val param_id = data.get(itemPosition)?.paramId
+                    val scheme_id = data.get(itemPosition)?.schemeId
+                    var updateRecS = arrDistrict!!.get(position).districtId!!
 
                     LTU.LE("surveyReport","updateRecS:"+updateRecS)
                     SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+param_id+"' and scheme_id="+scheme_id, updateRecS)
@@ -714,7 +714,7 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
                     val updt = SugarRecord.findWithQuery(SchemeParams::class.java,"select * from param_datum where param_id='"+param_id+"' and scheme_id="+scheme_id)
 
                     LTU.LE("surveyReport","updateRecS:"+updt.size)
-                    LTU.LE("surveyReport","updateRecS:"+updt.get(0).getLabelValue())
+                    LTU.LE("surveyReport","updateRecS:"+updt.get(0).labelValue)
 
 
                     val dist = SugarRecord.findWithQuery(Taluka::class.java,"SELECT * FROM taluka where district_id=?", updateRecS)
@@ -722,8 +722,8 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
 
                     arrTaluka!!.clear()
                     val taluka=Taluka()
-                    taluka.setTalukaId("0")
-                    taluka.setTalukaName("-Select Taluka-")
+                    taluka.talukaId = "0"
+                    taluka.talukaName = "-Select Taluka-"
                     arrTaluka!!.add(taluka)
                     if (dist!!.size > 0) {
                         for (i in 0..(dist.size - 1)) {
@@ -758,9 +758,9 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
 
                 try {
 
-                    val param_id = data.get(itemPosition)?.getParamId()
-                    val scheme_id = data.get(itemPosition)?.getSchemeId()
-                    var updateRecS = arrTaluka!!.get(position).getTalukaId()!!
+                    val param_id = data.get(itemPosition)?.paramId
+                    val scheme_id = data.get(itemPosition)?.schemeId
+                    var updateRecS = arrTaluka!!.get(position).talukaId!!
 
 
                     try {
@@ -768,9 +768,9 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
                         LTU.LE("surveyReport","updateRecord:qqq:"+"select * from work_data_allocated where tahasil_id='"+updateRecS+"' and scheme_id="+scheme_id)
                         LTU.LE("surveyReport","updateRecord:qqqc:"+work_datum.size)
                         if(work_datum.size>0){
-                            LTU.LE("surveyReport","updateRecord:"+work_datum[0].getWorkCompletedCount())
-                            ACU.MySP.setSPString(context, ACU.TARGET_WORK,work_datum[0].getWorkAllocateCount())
-                            ACU.MySP.setSPString(context, ACU.COMPLETED_WORK,work_datum[0].getWorkCompletedCount())
+                            LTU.LE("surveyReport","updateRecord:"+work_datum[0].workCompletedCount)
+                            ACU.MySP.setSPString(context, ACU.TARGET_WORK,work_datum[0].workAllocateCount)
+                            ACU.MySP.setSPString(context, ACU.COMPLETED_WORK,work_datum[0].workCompletedCount)
                         }
                         else{
                             ACU.MySP.setSPString(context, ACU.TARGET_WORK,"0")
@@ -787,8 +787,8 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
 
                         arrVillage!!.clear()
                         val village=Village()
-                        village.setVillageId("0")
-                        village.setVillageName("--Select Village--")
+                        village.villageId = "0"
+                        village.villageName = "--Select Village--"
                         arrVillage!!.add(village)
                         if (sites11!!.size > 0) {
                             for (i in 0..(sites11.size - 1)) {
@@ -810,8 +810,8 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
                     val updt = SugarRecord.findWithQuery(ParamDatum::class.java,"select * from param_datum where param_id='"+param_id+"' and scheme_id="+scheme_id)
 
                     LTU.LE("surveyReport","updateRecS:"+updt.size)
-                    LTU.LE("surveyReport","updateRecS:"+updt.get(0).getLabelValue())
-                    LTU.LE("surveyReport","updateRecS:"+updt.get(0).getParamTitle())
+                    LTU.LE("surveyReport","updateRecS:"+updt.get(0).labelValue)
+                    LTU.LE("surveyReport","updateRecS:"+updt.get(0).paramTitle)
 
 
                 } catch (e: Exception) {
@@ -835,9 +835,9 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
 
                 try {
 
-                    val param_id = data.get(itemPosition)?.getParamId()
-                    val scheme_id = data.get(itemPosition)?.getSchemeId()
-                    var updateRecS = arrVillage!!.get(position).getVillageId()!!
+                    val param_id = data.get(itemPosition)?.paramId
+                    val scheme_id = data.get(itemPosition)?.schemeId
+                    var updateRecS = arrVillage!!.get(position).villageId!!
 
                     LTU.LE("surveyReport","updateRecS:"+updateRecS)
                     SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+param_id+"' and scheme_id="+scheme_id, updateRecS)
@@ -845,7 +845,7 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
                     val updt = SugarRecord.findWithQuery(SchemeParams::class.java,"select * from param_datum where param_id='"+param_id+"' and scheme_id='"+scheme_id+"'")
 
                     LTU.LE("surveyReport","updateRecS:"+updt.size)
-                    LTU.LE("surveyReport","updateRecS:"+updt.get(0).getLabelValue())
+                    LTU.LE("surveyReport","updateRecS:"+updt.get(0).labelValue)
 
 
                 } catch (e: Exception) {
@@ -862,13 +862,13 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
 
         LTU.LE(TAG, "survey::adapter::  after all listner")
 
-        if(data.get(itemPosition)?.getLablePrefix()=="sc_st"){
-            val scheme_id1 = data.get(itemPosition).getSchemeId()
+        if(data.get(itemPosition)?.lablePrefix=="sc_st"){
+            val scheme_id1 = data.get(itemPosition).schemeId
             val site_id1 = ACU.MySP.getSPString(context, ACU.SITE_ID, "")
             // hidden when the caste category is Open
             val sites5 = SugarRecord.findWithQuery(ParamDatum_::class.java,"SELECT * FROM verification_data where scheme_id='"+scheme_id1+"' and site_id='"+site_id1+"' and lable_prefix='cast_category'")
             if(sites5.size>0) {
-                if (sites5.get(0).getParamValue() == "Open") {
+                if (sites5.get(0).paramValue == "Open") {
                     holder.ivField.visibility = View.GONE
                     holder.txtField.visibility = View.GONE
                     holder.tvNotFound.visibility = View.GONE

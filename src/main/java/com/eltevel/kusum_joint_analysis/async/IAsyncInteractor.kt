@@ -28,7 +28,7 @@ interface IAsyncInteractor {
         method: String,
         pid: Int,
         url: String,
-        data: Map<String, String>,
-        images: Map<String, String>
+        data: Map<String, String?>?,
+        images: Map<String, String?>
     )
 }

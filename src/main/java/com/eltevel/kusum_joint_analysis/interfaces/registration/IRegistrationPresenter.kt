@@ -31,8 +31,8 @@ interface IRegistrationPresenter {
     fun userRegistration(full_name : String, address : String, mobile : String, email : String, adhar_no : String,
                         password : String, account_number : String, account_holder_name : String, account_type: String,
                         ifsc_code : String, bank_name : String, micr_code : String, branch_name : String, branch_city: String,
-                        dist_id : String, strTalukaId: String, strVillages: String, strResionName: String, strZoneName: String,
-                         strCircleName: String, strDivName: String, strSubdivName: String, strSectionName: String,
-                         strPlaceOfWorking: String, strDesignation: String,strEmployeeNumber: String, division_name: String, subdivision_name: String, section_name: String, userId:String,language:String)
+                        dist_id : String, strTalukaId: String, strVillages: String, strResionName: String?, strZoneName: String?,
+                         strCircleName: String?, strDivName: String?, strSubdivName: String?, strSectionName: String?,
+                         strPlaceOfWorking: String?, strDesignation: String?,strEmployeeNumber: String?, division_name: String, subdivision_name: String, section_name: String, userId: String?,language:String)
 
 }

@@ -45,7 +45,7 @@ class SettingsPresenterImpl(mISettingsView: ISettingsView) : ISettingsPresenter,
 
             mAsyncInteractor.validateCredentialsAsync(
                 this, AppConstants.methodPost, AppConstants.TAG_ID_CHANGE_PASSWORD,
-                AppConstants.URL.CHANGE_PASSWORD.getUrl(), map
+                AppConstants.URL.CHANGE_PASSWORD.url, map
             )
         } else {
             // When offline, no request is made and no view callback fires; the user only sees the

@@ -46,7 +46,7 @@ class SurveyListPresenterImpl(mISurveyListView: ISurveyListView) : ISurveyListPr
 
             mAsyncInteractor.validateCredentialsAsync(
                 this, AppConstants.methodPost, AppConstants.TAG_ID_SURVEY_LIST,
-                AppConstants.URL.SURVEY_LIST.getUrl(), map
+                AppConstants.URL.SURVEY_LIST.url, map
             )
         } else {
             Utils.showToast(mContext, "Please connect to internet")
@@ -80,7 +80,7 @@ class SurveyListPresenterImpl(mISurveyListView: ISurveyListView) : ISurveyListPr
 
             mAsyncInteractor.validateCredentialsAsync(
                 this, AppConstants.methodPost, AppConstants.TAG_ID_SCHEDULE_DATE,
-                AppConstants.URL.SCHEDULE_DATE.getUrl(), map
+                AppConstants.URL.SCHEDULE_DATE.url, map
             )
         } else {
             Utils.showToast(mContext, "Please connect to internet")
@@ -112,7 +112,7 @@ class SurveyListPresenterImpl(mISurveyListView: ISurveyListView) : ISurveyListPr
 
             mAsyncInteractor.validateCredentialsAsync(
                 this, AppConstants.methodPost, AppConstants.TAG_ID_COMPLETE_LIST,
-                AppConstants.URL.COMPLETED_LIST.getUrl(), map
+                AppConstants.URL.COMPLETED_LIST.url, map
             )
         } else {
             Utils.showToast(mContext, "Please connect to internet")

@@ -4,14 +4,14 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
- * Both lists and their entries may be null, so guard before binding them to views.
+ * Either list stays null when its key is absent, so guard before binding them to views.
  */
 class Data {
     @SerializedName("designation")
     @Expose
-    var designation: List<Designation?>? = null
+    var designation: MutableList<Designation>? = null
 
     @SerializedName("region")
     @Expose
-    var region: List<Region?>? = null
+    var region: MutableList<Region>? = null
 }

@@ -111,6 +111,7 @@ import com.eltevel.kusum_joint_analysis.view.fragments.SettingsFragment
 import com.eltevel.kusum_joint_analysis.view.fragments.SurveyReportUpdatedFragment
 import com.eltevel.kusum_joint_analysis.view.fragments.UploadDataFragment
 import com.google.android.material.navigation.NavigationView
+import com.google.gson.Gson
 import com.google.android.material.snackbar.Snackbar
 import com.orm.SugarRecord
 import com.scottyab.rootbeer.RootBeer
@@ -174,6 +175,7 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
     private var from = ""
     private var not_type = ""
     var is_focus = true
+    private val gson = Gson()
 
     // mContext is this activity itself, kept as a nullable reference. The `!!` and `?.` calls on
     // it below rely on it never being cleared.
@@ -2911,7 +2913,7 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
         }
     }
 
-    private fun setRegionAdapter(data: MutableList<Region>?) {
+    private fun setRegionAdapter(data: List<Region>?) {
         // Assumes regionList was created before this runs. The list is cleared and rebuilt in
         // place because the adapter below is built over this same list object.
         regionList!!.clear()
@@ -2988,7 +2990,7 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
      * Same pattern as setRegionAdapter: "0" placeholder first, then the server rows, then a lock
      * on the zone id stored in preferences.
      */
-    private fun setZoneAdapter(data: MutableList<ZoneDatum>?) {
+    private fun setZoneAdapter(data: List<ZoneDatum>?) {
         zoneList!!.clear()
         val datum = ZoneDatum()
         datum.id = "0"
@@ -3052,7 +3054,7 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
      * Same pattern as setRegionAdapter, keyed on the circle id in preferences. The placeholder
      * text comes from str_select_circle.
      */
-    private fun setCircleAdapter(data: MutableList<CircleDatum>?) {
+    private fun setCircleAdapter(data: List<CircleDatum>?) {
         circleList!!.clear()
         val datum = CircleDatum()
         datum.id = "0"
@@ -3115,7 +3117,7 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
     /**
      * Same pattern as setRegionAdapter, keyed on the division id in preferences.
      */
-    private fun setDivisionAdapter(data: MutableList<DivisionDatum>?) {
+    private fun setDivisionAdapter(data: List<DivisionDatum>?) {
         divisionList!!.clear()
         val datum = DivisionDatum()
         datum.id = "0"
@@ -3175,7 +3177,7 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
         }
     }
 
-    private fun setSubDivisionAdapter(data: MutableList<com.eltevel.kusum_joint_analysis.model.subdivision_list.Datum>?) {
+    private fun setSubDivisionAdapter(data: List<com.eltevel.kusum_joint_analysis.model.subdivision_list.Datum>?) {
 
         // Clearing first keeps repeated responses from stacking duplicate rows under the same
         // adapter.
@@ -3259,7 +3261,7 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
     }
 
 
-    private fun setSectionAdapter(data: MutableList<com.eltevel.kusum_joint_analysis.model.section_list.Datum>?) {
+    private fun setSectionAdapter(data: List<com.eltevel.kusum_joint_analysis.model.section_list.Datum>?) {
 
         sectionList.clear()
 
@@ -3334,7 +3336,7 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
 
     }
 
-    private fun setDesignationAdapter(data: MutableList<Designation>?) {
+    private fun setDesignationAdapter(data: List<Designation>?) {
 
         designationList.clear()
 

@@ -219,11 +219,11 @@ class BankDetailsFragment : Fragment(), View.OnClickListener, IBankDetailsView {
         // crashing.
         try {
 
-            LTU.LE(TAG, "" + mRegistrationModel.getBANK())
-            binding.fragmentBankDetailsEdtBankName.setText(mRegistrationModel.getBANK())
-            binding.fragmentBankDetailsEdtBranchName.setText(mRegistrationModel.getBRANCH())
-            binding.fragmentBankDetailsEdtBranchCity.setText(mRegistrationModel.getCITY())
-            binding.fragmentBankDetailsEdtMicrCode.setText(mRegistrationModel.getMICR())
+            LTU.LE(TAG, "" + mRegistrationModel.BANK)
+            binding.fragmentBankDetailsEdtBankName.setText(mRegistrationModel.BANK)
+            binding.fragmentBankDetailsEdtBranchName.setText(mRegistrationModel.BRANCH)
+            binding.fragmentBankDetailsEdtBranchCity.setText(mRegistrationModel.CITY)
+            binding.fragmentBankDetailsEdtMicrCode.setText(mRegistrationModel.MICR)
 
             binding.fragmentBankDetailsEdtBankName.isEnabled = false
             binding.fragmentBankDetailsEdtBranchName.isEnabled = false

@@ -318,7 +318,7 @@ class UploadDataFragment : Fragment(), View.OnClickListener, ISubmitWorkView,
                 )
                 // Marking it '1' removes it from the pending query, so the next uploadDataToserver
                 // call picks the next record.
-                workData!![0].upload = "1"
+                workData!![0].isUpload = "1"
                 LTU.LE("MainDashboard", "@@updated::" + workData!![0].save().toString())
 
                 //continue to another
@@ -333,7 +333,7 @@ class UploadDataFragment : Fragment(), View.OnClickListener, ISubmitWorkView,
                         SubmittedSurveyData::class.java,
                         "SELECT * FROM submitted_survey_data where id=" + upload_id.toString()
                     )
-                    workData!![0].upload = "1"
+                    workData!![0].isUpload = "1"
                     LTU.LE("MainDashboard", "@@updated::" + workData!![0].save().toString())
 
                     //continue to another
@@ -1015,7 +1015,7 @@ class UploadDataFragment : Fragment(), View.OnClickListener, ISubmitWorkView,
         builder.setPositiveButton(android.R.string.yes) { _, _ ->
 
             if (workData!!.size > 0) {
-                workData!![position].upload = "2"
+                workData!![position].isUpload = "2"
                 workData!![position].save()
                 workData!!.removeAt(position)
             }

@@ -167,14 +167,14 @@ class UploadIntentService : IntentService("SimpleIntentService") ,
                 // The record is looked up again by upload_id because workData only holds the
                 // result of the last query.
                 workData = SugarRecord.findWithQuery(SubmittedSurveyData::class.java, "SELECT * FROM submitted_survey_data where id="+upload_id.toString())
-                workData!![0].upload="1"
+                workData!![0].isUpload="1"
                 LTU.LE(TAG,"@@updated::"+workData!!.get(0).save())
                 // Calling back into the upload starts the next pending record. The chain ends when
                 // no row with is_upload '0' is left.
                 uploadDataToserver()
             } else if(mSubmitWorkModel.result!!.status.equals("Already data has been uploaded for this beneficiary")||mSubmitWorkModel.result!!.status!!.contains("already")){
                 workData = SugarRecord.findWithQuery(SubmittedSurveyData::class.java, "SELECT * FROM submitted_survey_data where id="+upload_id.toString())
-                workData!![0].upload="1"
+                workData!![0].isUpload="1"
                 LTU.LE(TAG,"@@updated::"+workData!!.get(0).save())
                 uploadDataToserver()
             }

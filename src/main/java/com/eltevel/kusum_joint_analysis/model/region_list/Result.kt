@@ -1,0 +1,24 @@
+package com.eltevel.kusum_joint_analysis.model.region_list
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The "result" object of the region list reply; data holds regions and designations.
+ */
+class Result {
+    /**
+     * "success" on success; anything else is a failure whose reason is in msg.
+     */
+    @SerializedName("status")
+    @Expose
+    var status: String? = null
+
+    @SerializedName("msg")
+    @Expose
+    var msg: String? = null
+
+    @SerializedName("data")
+    @Expose
+    var data: Data? = null
+}

@@ -1,0 +1,24 @@
+package com.eltevel.kusum_joint_analysis.model.section_list
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The "result" object of the section list reply (get_sections).
+ */
+class Result {
+    /**
+     * "success" on success; anything else is a failure whose reason is in msg.
+     */
+    @SerializedName("status")
+    @Expose
+    var status: String? = null
+
+    @SerializedName("msg")
+    @Expose
+    var msg: String? = null
+
+    @SerializedName("data")
+    @Expose
+    var data: MutableList<Datum>? = null
+}
