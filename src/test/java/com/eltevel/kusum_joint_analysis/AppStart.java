@@ -11,9 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -22,20 +20,16 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import devicestandin.AndroidKeyStoreStandIn;
-
 /**
- * Starts the app in its host, as the README says: boots the manifest's launcher activity under
- * Robolectric as Android would, prints the visible texts of the screen and writes a screenshot to
+ * Starts the app in its host, as the README says: with the web-service replacement running on this
+ * machine, boots the manifest's launcher activity under Robolectric as Android would, prints the visible texts of the screen and writes a screenshot to
  * target/screenshots/start.png. Not a test: run it with -Dtest=AppStart.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppStart {
+public class AppStart extends AppTest {
 
     @Test
     public void start() throws Exception {
-        AndroidKeyStoreStandIn.install();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =

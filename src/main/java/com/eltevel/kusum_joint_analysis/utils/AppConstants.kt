@@ -58,10 +58,19 @@ object AppConstants {
      */
     var BASE_FOLDER_PATH = Environment.getExternalStorageDirectory().toString() + "/RMS_Survey/Benf_images/"
 
-    var WEBSERVICE_HOST = if (IS_LIVE_BUILD)
+    /**
+     * The system property "webservice.host", where set, points the app at another host (e.g. the
+     * replacement in stubs/ on this machine); otherwise the flag above chooses.
+     */
+    var WEBSERVICE_HOST = System.getProperty("webservice.host") ?: if (IS_LIVE_BUILD)
         "https://portal.example/ws/"
     else
         "http://10.10.130.40/office/ws/"
+
+    /**
+     * The IFSC lookup's host; the system property "ifsc.host", where set, points it elsewhere.
+     */
+    var IFSC_HOST = System.getProperty("ifsc.host") ?: "https://ifsc.razorpay.com/"
 
     /**
      * BASE_URL is read by each URL entry's init block, which runs when the enum class is first

@@ -71,7 +71,7 @@ class BankDetailsPresenterImpl(private val mIBankDetailsView: IBankDetailsView) 
             val params: MutableMap<String, String> = HashMap()
             mAsyncInteractor.validateCredentialsAsync(
                 this, AppConstants.methodGet,
-                AppConstants.TAG_ID_BANK_DETAILS, "https://ifsc.razorpay.com/"+ifscCode
+                AppConstants.TAG_ID_BANK_DETAILS, AppConstants.IFSC_HOST+ifscCode
             )
         } else {
             Utils.showToast(mBankDetailsFragment.mContext!!, "Please connect to internet")

@@ -187,7 +187,7 @@ class DashboardPresenterImpl(private val mIDashboardView: IDashboardView) : OnRe
             // the code must contain no characters that change the path.
             mAsyncInteractor.validateCredentialsAsync(
                 this, AppConstants.methodGet, AppConstants.TAG_ID_BANK_DETAILS,
-                "https://ifsc.razorpay.com/" + ifscCode
+                AppConstants.IFSC_HOST + ifscCode
             )
         } else {
             Utils.showToast(mMainDashboard, "Please connect to internet")

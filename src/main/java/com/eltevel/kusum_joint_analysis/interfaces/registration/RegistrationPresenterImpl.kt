@@ -19,6 +19,7 @@ import com.eltevel.kusum_joint_analysis.model.verify_employee_number.VerifyEmpNu
 import com.eltevel.kusum_joint_analysis.model.village_list.VillageListModel
 import com.eltevel.kusum_joint_analysis.model.zone_list.ZoneListModel
 import com.eltevel.kusum_joint_analysis.utils.ACU
+import com.eltevel.kusum_joint_analysis.utils.AppConstants.IFSC_HOST
 import com.eltevel.kusum_joint_analysis.utils.AppConstants.TAG_ID_BANK_DETAILS
 import com.eltevel.kusum_joint_analysis.utils.AppConstants.TAG_ID_CIRCLE_LIST
 import com.eltevel.kusum_joint_analysis.utils.AppConstants.TAG_ID_DISTRIICT_LIST
@@ -344,7 +345,7 @@ class RegistrationPresenterImpl(mIRegistrationView: IRegistrationView,from: Int)
                 this,
                 methodGet,
                 TAG_ID_BANK_DETAILS,
-                "https://ifsc.razorpay.com/" + ifscCode
+                IFSC_HOST + ifscCode
             )
         }else{
             Utils.showToast(mRegistrationFragment,"Please connect to internet")

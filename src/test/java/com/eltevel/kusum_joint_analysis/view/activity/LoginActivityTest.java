@@ -10,26 +10,16 @@ import android.os.Build;
 import android.view.View;
 import android.widget.TextView;
 
+import com.eltevel.kusum_joint_analysis.AppTest;
 import com.eltevel.kusum_joint_analysis.R;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-import devicestandin.AndroidKeyStoreStandIn;
-
-@RunWith(RobolectricTestRunner.class)
-public class LoginActivityTest {
-
-    @Before
-    public void setUp() {
-        AndroidKeyStoreStandIn.install();
-    }
+public class LoginActivityTest extends AppTest {
 
     @Test
     public void loginScreenOpensOnAPlainPhone() {
