@@ -1,10 +1,10 @@
 /*
- * Stand-in for OnCancelListener of PRDownloader (com.downloader), which is not served by any package registry
- * here. Told, on the main thread, that a download was cancelled.
+ * Stand-in for OnCancelListener of PRDownloader (com.downloader), which is not served by any
+ * package registry here. Would be told that a download was cancelled.
  */
 package com.downloader;
 
-/** Called after {@link PRDownloader#cancel(int)} stopped a download. */
+/** Given to {@link DownloadRequest#setOnCancelListener(OnCancelListener)}. */
 public interface OnCancelListener {
     void onCancel();
 }

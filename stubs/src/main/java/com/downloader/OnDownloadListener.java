@@ -1,6 +1,6 @@
 /*
- * Stand-in for OnDownloadListener of PRDownloader (com.downloader), which is not served by any package registry
- * here. Told, on the main thread, how a download ended.
+ * Stand-in for OnDownloadListener of PRDownloader (com.downloader), which is not served by any
+ * package registry here. Told, on the main thread, how a download ended.
  */
 package com.downloader;
 

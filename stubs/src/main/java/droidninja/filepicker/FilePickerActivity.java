@@ -1,12 +1,10 @@
 /*
  * Stand-in for the picker screen of the droidninja FilePicker library (droidninja.filepicker),
  * which is not served by any package registry here. A window-less activity that opens the
- * system's picker (ACTION_GET_CONTENT) or the camera, copies what was picked into the app's
- * cache and returns the copies' absolute paths under FilePickerConst.KEY_SELECTED_MEDIA.
+ * system's image picker (ACTION_GET_CONTENT) or the camera, copies the picked photo into the
+ * app's cache and returns the copy's absolute path under KEY_SELECTED_MEDIA.
  *
- * Must be declared in the app manifest, e.g.
- * <activity android:name="droidninja.filepicker.FilePickerActivity"
- *     android:exported="false" android:theme="@android:style/Theme.Translucent.NoTitleBar" />
+ * Declared in the app manifest with a translucent, title-less theme.
  */
 package droidninja.filepicker;
 
@@ -14,7 +12,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
-import android.content.ClipData;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -35,11 +32,17 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
-import java.util.List;
+import java.util.Locale;
 
-/** Started by {@link FilePickerBuilder}; finishes with RESULT_OK and paths, or RESULT_CANCELED. */
+/**
+ * Started by {@link FilePickerBuilder}; finishes with RESULT_OK and a one-path list, or with
+ * RESULT_CANCELED when nothing usable was picked (a GIF counts as nothing).
+ */
 @SuppressWarnings("deprecation")
 public class FilePickerActivity extends Activity {
+
+    /** Result extra: an ArrayList&lt;String&gt; holding the absolute path of the photo's copy. */
+    static final String KEY_SELECTED_MEDIA = "SELECTED_PHOTOS";
 
     private static final int REQUEST_PICK = 1;
     private static final int REQUEST_CAMERA = 2;
@@ -57,10 +60,7 @@ public class FilePickerActivity extends Activity {
             cameraOutputUri = savedInstanceState.getParcelable(STATE_CAMERA_OUTPUT);
         }
         if (!waiting) {
-            Intent in = getIntent();
-            boolean images = in.getBooleanExtra(FilePickerBuilder.EXTRA_IMAGES, true);
-            if (images && in.getBooleanExtra(FilePickerBuilder.EXTRA_CAMERA, false)
-                    && cameraUsable()) {
+            if (cameraUsable()) {
                 askSource();
             } else {
                 startPicker();
@@ -90,25 +90,9 @@ public class FilePickerActivity extends Activity {
     }
 
     private void startPicker() {
-        Intent in = getIntent();
-        boolean images = in.getBooleanExtra(FilePickerBuilder.EXTRA_IMAGES, true);
-        boolean videos = in.getBooleanExtra(FilePickerBuilder.EXTRA_VIDEOS, false);
-        int max = in.getIntExtra(FilePickerBuilder.EXTRA_MAX_COUNT, Integer.MAX_VALUE);
-        if (!images && !videos) {
-            cancel();
-            return;
-        }
         Intent pick = new Intent(Intent.ACTION_GET_CONTENT);
         pick.addCategory(Intent.CATEGORY_OPENABLE);
-        if (images && videos) {
-            pick.setType("*/*");
-            pick.putExtra(Intent.EXTRA_MIME_TYPES, new String[] {"image/*", "video/*"});
-        } else {
-            pick.setType(images ? "image/*" : "video/*");
-        }
-        if (max > 1) {
-            pick.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
-        }
+        pick.setType("image/*");
         try {
             waiting = true;
             startActivityForResult(pick, REQUEST_PICK);
@@ -141,24 +125,11 @@ public class FilePickerActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         waiting = false;
         if (requestCode == REQUEST_PICK) {
-            if (resultCode != RESULT_OK || data == null) {
+            if (resultCode != RESULT_OK || data == null || data.getData() == null) {
                 cancel();
                 return;
             }
-            List<Uri> uris = new ArrayList<>();
-            ClipData clip = data.getClipData();
-            if (clip != null) {
-                for (int i = 0; i < clip.getItemCount(); i++) {
-                    Uri u = clip.getItemAt(i).getUri();
-                    if (u != null && !uris.contains(u)) {
-                        uris.add(u);
-                    }
-                }
-            }
-            if (data.getData() != null && !uris.contains(data.getData())) {
-                uris.add(0, data.getData());
-            }
-            deliver(uris, null);
+            deliver(data.getData(), null);
         } else if (requestCode == REQUEST_CAMERA) {
             if (resultCode != RESULT_OK) {
                 deleteCameraOutput();
@@ -166,11 +137,10 @@ public class FilePickerActivity extends Activity {
                 return;
             }
             if (cameraOutputUri != null && hasContent(cameraOutputUri)) {
-                List<Uri> uris = new ArrayList<>();
-                uris.add(cameraOutputUri);
-                deliver(uris, null);
+                deliver(cameraOutputUri, null);
                 return;
             }
+            // No full-size photo: return the thumbnail the camera gave instead.
             deleteCameraOutput();
             Bitmap thumb = data == null || data.getExtras() == null
                     ? null : (Bitmap) data.getExtras().get("data");
@@ -178,46 +148,39 @@ public class FilePickerActivity extends Activity {
                 cancel();
                 return;
             }
-            deliver(new ArrayList<>(), thumb);
+            deliver(null, thumb);
         }
     }
 
-    /** Copies the picked items (and/or a camera thumbnail) off the main thread, then finishes. */
-    private void deliver(final List<Uri> uris, final Bitmap thumbnail) {
-        final Intent in = getIntent();
-        final int max = in.getIntExtra(FilePickerBuilder.EXTRA_MAX_COUNT, Integer.MAX_VALUE);
-        final boolean gifs = in.getBooleanExtra(FilePickerBuilder.EXTRA_GIFS, true);
+    /** Copies the picked photo (or saves the camera thumbnail) off the main thread, then finishes. */
+    private void deliver(final Uri uri, final Bitmap thumbnail) {
         final ContentResolver resolver = getContentResolver();
         final File dir = new File(getCacheDir(), "filepicker");
         new Thread(() -> {
-            ArrayList<String> paths = new ArrayList<>();
+            String path = null;
             long stamp = System.currentTimeMillis();
-            if (thumbnail != null) {
-                try {
-                    paths.add(saveThumbnail(dir, stamp, thumbnail).getAbsolutePath());
-                } catch (IOException e) {
-                    // nothing picked
+            try {
+                if (thumbnail != null) {
+                    path = saveThumbnail(dir, stamp, thumbnail).getAbsolutePath();
+                } else {
+                    String mime = resolver.getType(uri);
+                    if (!"image/gif".equals(mime) && !displayName(resolver, uri)
+                            .toLowerCase(Locale.ROOT).endsWith(".gif")) {
+                        path = localCopy(resolver, dir, String.valueOf(stamp), uri, mime);
+                    }
                 }
+            } catch (IOException | RuntimeException e) {
+                // unreadable: nothing picked
             }
-            for (int i = 0; i < uris.size() && paths.size() < max; i++) {
-                Uri uri = uris.get(i);
-                String mime = resolver.getType(uri);
-                if (!gifs && ("image/gif".equals(mime) || displayName(resolver, uri)
-                        .toLowerCase(java.util.Locale.ROOT).endsWith(".gif"))) {
-                    continue;
-                }
-                try {
-                    paths.add(localCopy(resolver, dir, stamp + "_" + i, uri, mime));
-                } catch (IOException | RuntimeException e) {
-                    // unreadable item: left out
-                }
-            }
+            final String picked = path;
             runOnUiThread(() -> {
-                if (paths.isEmpty()) {
+                if (picked == null) {
                     cancel();
                 } else {
+                    ArrayList<String> paths = new ArrayList<>();
+                    paths.add(picked);
                     Intent result = new Intent();
-                    result.putStringArrayListExtra(FilePickerConst.KEY_SELECTED_MEDIA, paths);
+                    result.putStringArrayListExtra(KEY_SELECTED_MEDIA, paths);
                     setResult(RESULT_OK, result);
                     finish();
                 }
@@ -232,14 +195,9 @@ public class FilePickerActivity extends Activity {
 
     // ------------------------------------------------------------------ files
 
+    /** Copies uri into dir under its display name (with an extension from its MIME type). */
     private static String localCopy(ContentResolver resolver, File dir, String prefix, Uri uri,
             String mime) throws IOException {
-        if (ContentResolver.SCHEME_FILE.equals(uri.getScheme()) && uri.getPath() != null) {
-            File f = new File(uri.getPath());
-            if (f.canRead()) {
-                return f.getAbsolutePath();
-            }
-        }
         String name = displayName(resolver, uri).replaceAll("[\\\\/:*?\"<>|\\s]+", "_");
         if (name.isEmpty()) {
             name = "picked";

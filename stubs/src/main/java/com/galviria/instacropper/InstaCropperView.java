@@ -41,9 +41,9 @@ public class InstaCropperView extends View {
     }
 
     /** Narrowest frame, width / height. */
-    public static final float MINIMUM_RATIO = 4f / 5f;
+    private static final float MINIMUM_RATIO = 4f / 5f;
     /** Widest frame, width / height. */
-    public static final float MAXIMUM_RATIO = 1.91f;
+    private static final float MAXIMUM_RATIO = 1.91f;
 
     private static final int MAX_DECODE_SIZE = 2048;
     private static final float MAX_ZOOM = 4f;
@@ -61,10 +61,8 @@ public class InstaCropperView extends View {
     private final Paint framePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final ScaleGestureDetector scaleDetector;
 
-    private Uri imageUri;
     private Bitmap bitmap;
     private boolean loading;
-    private int loadToken;
     private final List<Runnable> pendingCrops = new ArrayList<>();
 
     private final RectF frame = new RectF();
@@ -79,16 +77,8 @@ public class InstaCropperView extends View {
     private float lastY;
     private int lastPointerCount;
 
-    public InstaCropperView(Context context) {
-        this(context, null);
-    }
-
     public InstaCropperView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public InstaCropperView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         float density = context.getResources().getDisplayMetrics().density;
         dimPaint.setColor(Color.argb(160, 0, 0, 0));
         gridPaint.setStyle(Paint.Style.STROKE);
@@ -110,19 +100,9 @@ public class InstaCropperView extends View {
 
     /**
      * Loads the image at {@code uri} on a background thread (at most 2048 px a side, upright per
-     * EXIF) and shows it filling the frame; null clears the view.
+     * EXIF) and shows it filling the frame; if it cannot be loaded the view stays empty.
      */
     public void setImageUri(final Uri uri) {
-        final int token = ++loadToken;
-        imageUri = uri;
-        bitmap = null;
-        if (uri == null) {
-            loading = false;
-            layoutImage();
-            invalidate();
-            flushPendingCrops();
-            return;
-        }
         loading = true;
         final Context appContext = getContext().getApplicationContext();
         WORKER.execute(() -> {
@@ -134,9 +114,6 @@ public class InstaCropperView extends View {
             }
             final Bitmap result = decoded;
             mainHandler.post(() -> {
-                if (token != loadToken) {
-                    return;
-                }
                 loading = false;
                 bitmap = result;
                 layoutImage();
@@ -146,22 +123,12 @@ public class InstaCropperView extends View {
         });
     }
 
-    /** The Uri last given to {@link #setImageUri(Uri)}. */
-    public Uri getImageUri() {
-        return imageUri;
-    }
-
     /**
-     * Crops the part of the image inside the frame and scales it per the two
-     * {@link android.view.View.MeasureSpec}s: EXACTLY gives that size; AT_MOST bounds the side
-     * (keeping the frame's proportions when the other side allows); UNSPECIFIED keeps the
-     * loaded image's own pixels. The work runs off the main thread; the callback runs on it.
-     * If the image is still loading, cropping waits for it.
+     * Crops the part of the image inside the frame and scales it to the sizes of the two
+     * {@link android.view.View.MeasureSpec}s (the app gives EXACTLY sizes). The work runs off the
+     * main thread; the callback runs on it. If the image is still loading, cropping waits for it.
      */
     public void crop(final int widthSpec, final int heightSpec, final BitmapCallback callback) {
-        if (callback == null) {
-            throw new IllegalArgumentException("callback must not be null");
-        }
         if (loading) {
             pendingCrops.add(() -> crop(widthSpec, heightSpec, callback));
             return;
@@ -172,17 +139,18 @@ public class InstaCropperView extends View {
         }
         final Bitmap source = bitmap;
         final Rect area = visibleArea();
-        final int[] size = outputSize(area.width(), area.height(), widthSpec, heightSpec);
+        final int width = MeasureSpec.getSize(widthSpec);
+        final int height = MeasureSpec.getSize(heightSpec);
         WORKER.execute(() -> {
             Bitmap out = null;
             try {
                 Matrix m = new Matrix();
-                m.setScale(size[0] / (float) area.width(), size[1] / (float) area.height());
+                m.setScale(width / (float) area.width(), height / (float) area.height());
                 out = Bitmap.createBitmap(source, area.left, area.top, area.width(),
                         area.height(), m, true);
-                if (out.getWidth() != size[0] || out.getHeight() != size[1]) {
+                if (out.getWidth() != width || out.getHeight() != height) {
                     // rounding inside createBitmap: settle on the exact size asked for
-                    Bitmap exact = Bitmap.createScaledBitmap(out, size[0], size[1], true);
+                    Bitmap exact = Bitmap.createScaledBitmap(out, width, height, true);
                     if (exact != out && out != source) {
                         out.recycle();
                     }
@@ -216,45 +184,6 @@ public class InstaCropperView extends View {
         r = Math.max(l + 1, Math.min(bitmap.getWidth(), r));
         b = Math.max(t + 1, Math.min(bitmap.getHeight(), b));
         return new Rect(l, t, r, b);
-    }
-
-    static int[] outputSize(int naturalW, int naturalH, int widthSpec, int heightSpec) {
-        int wMode = MeasureSpec.getMode(widthSpec);
-        int hMode = MeasureSpec.getMode(heightSpec);
-        int wSize = MeasureSpec.getSize(widthSpec);
-        int hSize = MeasureSpec.getSize(heightSpec);
-        float ratio = naturalW / (float) naturalH;
-        int w;
-        int h;
-        if (wMode == MeasureSpec.EXACTLY && hMode == MeasureSpec.EXACTLY) {
-            w = wSize;
-            h = hSize;
-        } else if (wMode == MeasureSpec.EXACTLY) {
-            w = wSize;
-            h = Math.round(w / ratio);
-            if (hMode == MeasureSpec.AT_MOST) {
-                h = Math.min(h, hSize);
-            }
-        } else if (hMode == MeasureSpec.EXACTLY) {
-            h = hSize;
-            w = Math.round(h * ratio);
-            if (wMode == MeasureSpec.AT_MOST) {
-                w = Math.min(w, wSize);
-            }
-        } else {
-            w = naturalW;
-            h = naturalH;
-            float s = 1f;
-            if (wMode == MeasureSpec.AT_MOST && w > wSize) {
-                s = Math.min(s, wSize / (float) w);
-            }
-            if (hMode == MeasureSpec.AT_MOST && h > hSize) {
-                s = Math.min(s, hSize / (float) h);
-            }
-            w = Math.round(w * s);
-            h = Math.round(h * s);
-        }
-        return new int[] {Math.max(1, w), Math.max(1, h)};
     }
 
     // ------------------------------------------------------------------ layout
@@ -301,9 +230,6 @@ public class InstaCropperView extends View {
     }
 
     private void zoomBy(float factor, float focusX, float focusY) {
-        if (bitmap == null || frame.isEmpty()) {
-            return;
-        }
         float newScale = Math.max(minScale, Math.min(minScale * MAX_ZOOM, scale * factor));
         float applied = newScale / scale;
         imageLeft = focusX - (focusX - imageLeft) * applied;
@@ -351,7 +277,7 @@ public class InstaCropperView extends View {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (!isEnabled() || bitmap == null || frame.isEmpty()) {
+        if (bitmap == null || frame.isEmpty()) {
             return false;
         }
         scaleDetector.onTouchEvent(event);

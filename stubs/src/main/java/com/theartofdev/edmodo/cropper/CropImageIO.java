@@ -1,7 +1,7 @@
 /*
  * Stand-in for part of Android-Image-Cropper (com.theartofdev.edmodo.cropper), which is not
  * served by any package registry here. Package-private helpers: decoding an image Uri into a
- * bounded, upright Bitmap, and preparing a camera capture target.
+ * bounded, upright Bitmap, writing a JPEG, and preparing a camera capture target.
  */
 package com.theartofdev.edmodo.cropper;
 
@@ -19,7 +19,9 @@ import android.os.Build;
 import android.os.Process;
 import android.provider.MediaStore;
 
+import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -32,19 +34,8 @@ final class CropImageIO {
     private CropImageIO() {
     }
 
-    /** Result of decoding: the bitmap and the factor it was sub-sampled by. */
-    static final class Decoded {
-        final Bitmap bitmap;
-        final int sampleSize;
-
-        Decoded(Bitmap bitmap, int sampleSize) {
-            this.bitmap = bitmap;
-            this.sampleSize = sampleSize;
-        }
-    }
-
     /** Decodes {@code uri}, sub-sampled so no side exceeds maxSize, rotated per its EXIF tag. */
-    static Decoded decode(Context context, Uri uri, int maxSize) throws IOException {
+    static Bitmap decode(Context context, Uri uri, int maxSize) throws IOException {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         try (InputStream in = open(context, uri)) {
@@ -53,12 +44,12 @@ final class CropImageIO {
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
             throw new IOException("Not a decodable image: " + uri);
         }
-        int sample = 1;
-        while (bounds.outWidth / sample > maxSize || bounds.outHeight / sample > maxSize) {
-            sample *= 2;
-        }
         BitmapFactory.Options opts = new BitmapFactory.Options();
-        opts.inSampleSize = sample;
+        opts.inSampleSize = 1;
+        while (bounds.outWidth / opts.inSampleSize > maxSize
+                || bounds.outHeight / opts.inSampleSize > maxSize) {
+            opts.inSampleSize *= 2;
+        }
         Bitmap bitmap;
         try (InputStream in = open(context, uri)) {
             bitmap = BitmapFactory.decodeStream(in, null, opts);
@@ -77,7 +68,7 @@ final class CropImageIO {
             }
             bitmap = rotated;
         }
-        return new Decoded(bitmap, sample);
+        return bitmap;
     }
 
     private static InputStream open(Context context, Uri uri) throws FileNotFoundException {
@@ -93,8 +84,7 @@ final class CropImageIO {
             return 0;
         }
         try (InputStream in = open(context, uri)) {
-            ExifInterface exif = new ExifInterface(in);
-            int o = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION,
+            int o = new ExifInterface(in).getAttributeInt(ExifInterface.TAG_ORIENTATION,
                     ExifInterface.ORIENTATION_NORMAL);
             switch (o) {
                 case ExifInterface.ORIENTATION_ROTATE_90:
@@ -111,15 +101,11 @@ final class CropImageIO {
         }
     }
 
-    /** Writes {@code bitmap} to {@code uri} in the given format. */
-    static void write(Context context, Bitmap bitmap, Uri uri, Bitmap.CompressFormat format,
-            int quality) throws IOException {
-        try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
-            if (out == null) {
-                throw new FileNotFoundException("Cannot write " + uri);
-            }
-            if (!bitmap.compress(format, quality, out)) {
-                throw new IOException("Failed to encode cropped image");
+    /** Writes {@code bitmap} to {@code file} as a JPEG. */
+    static void writeJpeg(Bitmap bitmap, File file, int quality) throws IOException {
+        try (OutputStream out = new FileOutputStream(file)) {
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out)) {
+                throw new IOException("Failed to encode image");
             }
         }
     }
@@ -137,17 +123,16 @@ final class CropImageIO {
         try {
             PackageInfo info = pm.getPackageInfo(context.getPackageName(),
                     PackageManager.GET_PERMISSIONS);
-            boolean declared = false;
             if (info.requestedPermissions != null) {
                 for (String p : info.requestedPermissions) {
                     if (Manifest.permission.CAMERA.equals(p)) {
-                        declared = true;
-                        break;
+                        return context.checkPermission(Manifest.permission.CAMERA,
+                                Process.myPid(), Process.myUid())
+                                == PackageManager.PERMISSION_GRANTED;
                     }
                 }
             }
-            return !declared || context.checkPermission(Manifest.permission.CAMERA,
-                    Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED;
+            return true;
         } catch (PackageManager.NameNotFoundException e) {
             return true;
         }

@@ -8,14 +8,11 @@ package com.theartofdev.edmodo.cropper;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
-import android.graphics.Rect;
 import android.graphics.RectF;
-import android.graphics.Shader;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -27,15 +24,14 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Shows a bitmap fitted inside the view with a crop window over it. Dragging inside the window
- * moves it, dragging an edge or corner resizes it. The window is kept inside the image.
+ * Shows a bitmap fitted inside the view with a crop window over it, at first over the whole
+ * image. Dragging inside the window moves it, dragging a corner resizes it. The window is kept
+ * inside the image.
  */
 public class CropImageView extends View {
 
     /** When the rule-of-thirds lines are drawn inside the crop window. */
     public enum Guidelines {
-        /** Never. */
-        OFF,
         /** Only while the window is being dragged. */
         ON_TOUCH,
         /** Always. */
@@ -44,9 +40,7 @@ public class CropImageView extends View {
 
     /** Shape of the crop window and of the cropped image. */
     public enum CropShape {
-        RECTANGLE,
-        /** An ellipse inscribed in the window; outside it the cropped bitmap is transparent. */
-        OVAL
+        RECTANGLE
     }
 
     /** Told when an image set with {@link #setImageUriAsync(Uri)} has loaded or failed. */
@@ -76,13 +70,8 @@ public class CropImageView extends View {
     private final float density;
 
     private Bitmap bitmap;
-    private int sampleSize = 1;
-    private Uri imageUri;
-    private int loadToken;
     private OnSetImageUriCompleteListener uriListener;
-
     private Guidelines guidelines = Guidelines.ON_TOUCH;
-    private CropShape cropShape = CropShape.RECTANGLE;
 
     /** Crop window in bitmap pixels. */
     private final RectF crop = new RectF();
@@ -94,16 +83,8 @@ public class CropImageView extends View {
     private float lastX;
     private float lastY;
 
-    public CropImageView(Context context) {
-        this(context, null);
-    }
-
     public CropImageView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public CropImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         density = context.getResources().getDisplayMetrics().density;
         dimPaint.setColor(Color.argb(119, 0, 0, 0));
         borderPaint.setStyle(Paint.Style.STROKE);
@@ -119,42 +100,29 @@ public class CropImageView extends View {
 
     // ---------------------------------------------------------------- image
 
-    /** Shows {@code bitmap} (null clears) with the crop window over the whole image. */
-    public void setImageBitmap(Bitmap bitmap) {
-        loadToken++;
-        imageUri = null;
-        setBitmapInternal(bitmap, 1);
-    }
-
     /**
      * Loads the image at {@code uri} on a background thread (sub-sampled to at most
-     * 2048 px a side, turned upright per its EXIF orientation), then shows it and tells the
-     * {@link OnSetImageUriCompleteListener}.
+     * 2048 px a side, turned upright per its EXIF orientation), then shows it with the crop
+     * window over the whole image and tells the {@link OnSetImageUriCompleteListener}.
      */
     public void setImageUriAsync(final Uri uri) {
-        final int token = ++loadToken;
-        imageUri = uri;
-        if (uri == null) {
-            setBitmapInternal(null, 1);
-            return;
-        }
         final Context appContext = getContext().getApplicationContext();
         LOADER.execute(() -> {
-            CropImageIO.Decoded decoded = null;
+            Bitmap decoded = null;
             Exception error = null;
             try {
                 decoded = CropImageIO.decode(appContext, uri, CropImageIO.MAX_DECODE_SIZE);
             } catch (Exception | OutOfMemoryError e) {
                 error = e instanceof Exception ? (Exception) e : new RuntimeException(e);
             }
-            final CropImageIO.Decoded result = decoded;
+            final Bitmap result = decoded;
             final Exception failure = error;
             mainHandler.post(() -> {
-                if (token != loadToken) {
-                    return; // superseded by a later image
-                }
                 if (result != null) {
-                    setBitmapInternal(result.bitmap, result.sampleSize);
+                    bitmap = result;
+                    crop.set(0, 0, bitmap.getWidth(), bitmap.getHeight());
+                    layoutImage();
+                    invalidate();
                 }
                 if (uriListener != null) {
                     uriListener.onSetImageUriComplete(CropImageView.this, uri, failure);
@@ -163,113 +131,41 @@ public class CropImageView extends View {
         });
     }
 
-    /** The Uri last given to {@link #setImageUriAsync(Uri)}, or null for a bitmap. */
-    public Uri getImageUri() {
-        return imageUri;
-    }
-
     public void setOnSetImageUriCompleteListener(OnSetImageUriCompleteListener listener) {
         uriListener = listener;
     }
 
-    private void setBitmapInternal(Bitmap bmp, int sample) {
-        bitmap = bmp;
-        sampleSize = Math.max(1, sample);
-        resetCropRect();
-    }
-
-    /** Puts the crop window back over the whole image. */
-    public void resetCropRect() {
-        if (bitmap != null) {
-            crop.set(0, 0, bitmap.getWidth(), bitmap.getHeight());
-        } else {
-            crop.setEmpty();
-        }
-        layoutImage();
-        invalidate();
-    }
-
-    // ---------------------------------------------------------------- options
-
-    public Guidelines getGuidelines() {
-        return guidelines;
-    }
-
     public void setGuidelines(Guidelines guidelines) {
-        this.guidelines = guidelines == null ? Guidelines.ON_TOUCH : guidelines;
-        invalidate();
-    }
-
-    public CropShape getCropShape() {
-        return cropShape;
-    }
-
-    public void setCropShape(CropShape cropShape) {
-        this.cropShape = cropShape == null ? CropShape.RECTANGLE : cropShape;
+        this.guidelines = guidelines;
         invalidate();
     }
 
     // ---------------------------------------------------------------- result
 
     /**
-     * The crop window in the coordinates of the full-resolution (upright) source image, or null
-     * when no image is set.
-     */
-    public Rect getCropRect() {
-        if (bitmap == null) {
-            return null;
-        }
-        Rect r = bitmapCropRect();
-        return new Rect(r.left * sampleSize, r.top * sampleSize, r.right * sampleSize,
-                r.bottom * sampleSize);
-    }
-
-    /** The image under the crop window, at the loaded resolution; null when no image is set. */
-    public Bitmap getCroppedImage() {
-        return getCroppedImage(0, 0);
-    }
-
-    /**
      * The image under the crop window, scaled down (never up) to fit inside reqWidth x reqHeight
-     * keeping its proportions; a value of 0 or less leaves that side unbounded.
+     * keeping its proportions; null while no image is loaded.
      */
     public Bitmap getCroppedImage(int reqWidth, int reqHeight) {
         if (bitmap == null) {
             return null;
         }
-        Rect r = bitmapCropRect();
-        Bitmap out = Bitmap.createBitmap(bitmap, r.left, r.top, r.width(), r.height());
-        if (reqWidth > 0 || reqHeight > 0) {
-            float sx = reqWidth > 0 ? reqWidth / (float) out.getWidth() : Float.MAX_VALUE;
-            float sy = reqHeight > 0 ? reqHeight / (float) out.getHeight() : Float.MAX_VALUE;
-            float s = Math.min(sx, sy);
-            if (s < 1f) {
-                int w = Math.max(1, Math.round(out.getWidth() * s));
-                int h = Math.max(1, Math.round(out.getHeight() * s));
-                Bitmap scaled = Bitmap.createScaledBitmap(out, w, h, true);
-                if (scaled != out && out != bitmap) {
-                    out.recycle();
-                }
-                out = scaled;
-            }
-        }
-        if (cropShape == CropShape.OVAL) {
-            Bitmap oval = Bitmap.createBitmap(out.getWidth(), out.getHeight(),
-                    Bitmap.Config.ARGB_8888);
-            Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
-            p.setShader(new BitmapShader(out, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
-            new Canvas(oval).drawOval(new RectF(0, 0, out.getWidth(), out.getHeight()), p);
-            out = oval;
-        }
-        return out;
-    }
-
-    private Rect bitmapCropRect() {
         int l = clamp(Math.round(crop.left), 0, bitmap.getWidth() - 1);
         int t = clamp(Math.round(crop.top), 0, bitmap.getHeight() - 1);
         int r = clamp(Math.round(crop.right), l + 1, bitmap.getWidth());
         int b = clamp(Math.round(crop.bottom), t + 1, bitmap.getHeight());
-        return new Rect(l, t, r, b);
+        Bitmap out = Bitmap.createBitmap(bitmap, l, t, r - l, b - t);
+        float s = Math.min(reqWidth / (float) out.getWidth(), reqHeight / (float) out.getHeight());
+        if (s < 1f) {
+            int w = Math.max(1, Math.round(out.getWidth() * s));
+            int h = Math.max(1, Math.round(out.getHeight() * s));
+            Bitmap scaled = Bitmap.createScaledBitmap(out, w, h, true);
+            if (scaled != out && out != bitmap) {
+                out.recycle();
+            }
+            out = scaled;
+        }
+        return out;
     }
 
     private static int clamp(int v, int lo, int hi) {
@@ -284,7 +180,7 @@ public class CropImageView extends View {
         layoutImage();
     }
 
-    /** Fits the bitmap inside the view, leaving a margin so the window edges can be grabbed. */
+    /** Fits the bitmap inside the view, leaving a margin so the window corners can be grabbed. */
     private void layoutImage() {
         if (bitmap == null || getWidth() == 0 || getHeight() == 0) {
             imageOnView.setEmpty();
@@ -318,16 +214,10 @@ public class CropImageView extends View {
         Path dim = new Path();
         dim.setFillType(Path.FillType.EVEN_ODD);
         dim.addRect(imageOnView, Path.Direction.CW);
-        if (cropShape == CropShape.OVAL) {
-            dim.addOval(c, Path.Direction.CW);
-        } else {
-            dim.addRect(c, Path.Direction.CW);
-        }
+        dim.addRect(c, Path.Direction.CW);
         canvas.drawPath(dim, dimPaint);
 
-        boolean showGuides = guidelines == Guidelines.ON
-                || (guidelines == Guidelines.ON_TOUCH && dragMode != NONE);
-        if (showGuides) {
+        if (guidelines == Guidelines.ON || dragMode != NONE) {
             float w3 = c.width() / 3f;
             float h3 = c.height() / 3f;
             for (int i = 1; i <= 2; i++) {
@@ -336,12 +226,8 @@ public class CropImageView extends View {
             }
         }
 
-        if (cropShape == CropShape.OVAL) {
-            canvas.drawOval(c, borderPaint);
-            canvas.drawRect(c, guidePaint);
-        } else {
-            canvas.drawRect(c, borderPaint);
-        }
+        canvas.drawRect(c, borderPaint);
+        // Corner handles.
         float len = Math.min(20 * density, Math.min(c.width(), c.height()) / 2f);
         float o = cornerPaint.getStrokeWidth() / 2f;
         canvas.drawLine(c.left - o, c.top - o, c.left + len, c.top - o, cornerPaint);
@@ -359,7 +245,7 @@ public class CropImageView extends View {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (!isEnabled() || bitmap == null || imageOnView.isEmpty()) {
+        if (bitmap == null || imageOnView.isEmpty()) {
             return false;
         }
         switch (event.getActionMasked()) {
@@ -399,34 +285,18 @@ public class CropImageView extends View {
         }
     }
 
+    /** A corner near (x, y) to resize by (the nearer one when two are in reach), else MOVE. */
     private int hitTest(float x, float y) {
         RectF c = cropOnView();
         float r = 24 * density;
-        boolean nearL = Math.abs(x - c.left) <= r;
-        boolean nearR = Math.abs(x - c.right) <= r;
-        boolean nearT = Math.abs(y - c.top) <= r;
-        boolean nearB = Math.abs(y - c.bottom) <= r;
-        boolean withinX = x >= c.left - r && x <= c.right + r;
-        boolean withinY = y >= c.top - r && y <= c.bottom + r;
-        int mode = NONE;
-        if (withinY) {
-            if (nearL && (!nearR || Math.abs(x - c.left) <= Math.abs(x - c.right))) {
-                mode |= LEFT;
-            } else if (nearR) {
-                mode |= RIGHT;
-            }
+        float toLeft = Math.abs(x - c.left);
+        float toRight = Math.abs(x - c.right);
+        float toTop = Math.abs(y - c.top);
+        float toBottom = Math.abs(y - c.bottom);
+        if (Math.min(toLeft, toRight) <= r && Math.min(toTop, toBottom) <= r) {
+            return (toLeft <= toRight ? LEFT : RIGHT) | (toTop <= toBottom ? TOP : BOTTOM);
         }
-        if (withinX) {
-            if (nearT && (!nearB || Math.abs(y - c.top) <= Math.abs(y - c.bottom))) {
-                mode |= TOP;
-            } else if (nearB) {
-                mode |= BOTTOM;
-            }
-        }
-        if (mode == NONE && c.contains(x, y)) {
-            mode = MOVE;
-        }
-        return mode;
+        return c.contains(x, y) ? MOVE : NONE;
     }
 
     private void drag(float dx, float dy) {
@@ -441,14 +311,12 @@ public class CropImageView extends View {
         float min = Math.min(Math.min(bw, bh), 40 * density / scale);
         if ((dragMode & LEFT) != 0) {
             crop.left = Math.max(0, Math.min(crop.right - min, crop.left + dx));
-        }
-        if ((dragMode & RIGHT) != 0) {
+        } else {
             crop.right = Math.min(bw, Math.max(crop.left + min, crop.right + dx));
         }
         if ((dragMode & TOP) != 0) {
             crop.top = Math.max(0, Math.min(crop.bottom - min, crop.top + dy));
-        }
-        if ((dragMode & BOTTOM) != 0) {
+        } else {
             crop.bottom = Math.min(bh, Math.max(crop.top + min, crop.bottom + dy));
         }
     }
