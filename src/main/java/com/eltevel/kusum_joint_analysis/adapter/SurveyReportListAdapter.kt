@@ -518,7 +518,7 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
 
 
                 val sites = SugarRecord.findWithQuery(ParamDatum_::class.java,"SELECT * FROM verification_data where scheme_id='"+scheme_id+"' and param_id='"+param_id+"' and site_id='"+site_id+"'")
-
+                context1.onImagePickClick(param_id.toString(), sites[0].paramValue.orEmpty())
             }
         })
 
@@ -635,7 +635,7 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
                 LTU.LE("TAG","paramValue::"+sites[0].paramTitle)
                 LTU.LE("TAG","paramValue::"+sites[0].paramValue)
                 LTU.LE("TAG","paramValue::"+sites[0].paramId)
-
+                context1.onImagePickClick(param_id.toString(), sites[0].paramValue.orEmpty())
             }
         })
 

@@ -68,30 +68,4 @@ class Datum : SugarRecord() {
     @Expose
     var siteData: List<SiteDatum>? = null
 
-    /**
-     * Read by MainDashboard.onSchemeListSuccess, which keeps the first scheme whose
-     * partner_mobilisation is "N" in ACU.MySP.ARR_SCHEME.
-     */
-    @SerializedName("partner_mobilisation")
-    @Expose
-    var partner_mobilisation: String? = null
-    @SerializedName("scheme")
-    @Expose
-    var scheme: String? = null
-    @SerializedName("id_scheme")
-    @Expose
-    var idScheme: String? = null
-    @SerializedName("discom")
-    @Expose
-    var discom: String? = null
-    @SerializedName("discom_id")
-    @Expose
-    var discomID: String? = null
-    @SerializedName("lat_long2")
-    @Expose
-    var latLong2: String? = null
-    @SerializedName("supply_addr2")
-    @Expose
-    var supplyAddr2: String? = null
-
 }

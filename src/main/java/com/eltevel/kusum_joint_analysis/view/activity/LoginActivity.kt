@@ -82,6 +82,8 @@ class LoginActivity : AppCompatActivity(), ILoginView, View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The stored language is applied before the layout is inflated, also on a cold start.
+        setLocale(ACU.MySP.getSPString(mContext, ACU.SELECTED_LOCEL, "en"))
         binding = ActivityLoginBinding.inflate(layoutInflater)
         setContentView(binding.root)
 

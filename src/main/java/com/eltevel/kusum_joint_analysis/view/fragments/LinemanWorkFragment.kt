@@ -115,9 +115,8 @@ class LinemanWorkFragment : Fragment(), View.OnClickListener {
         try {
             var listVillageTable: List<Village> =
                 SugarRecord.findWithQuery(Village::class.java, "SELECT * FROM village")
-            // With exactly two villages only the first is shown; two names are joined only when
-            // the table holds three or more rows.
-            if (listVillageTable.size > 2) {
+            // Two or more villages show the first two names.
+            if (listVillageTable.size > 1) {
                 binding.fragmentLinemanWorkInspectionTvVillage.text =
                     resources.getString(R.string.str_village_) + " : " + listVillageTable.get(0).villageName + "," + listVillageTable.get(
                         1

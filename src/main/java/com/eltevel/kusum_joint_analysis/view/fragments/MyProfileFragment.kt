@@ -590,8 +590,8 @@ class MyProfileFragment : Fragment(), IEditProfileView, View.OnClickListener {
 
     /**
      * Dispatches by request code in order: the picker result carrying SELECTED_PHOTOS, code 4 from
-     * ImageCropActivity, the camera, then the gallery. Only the picker branch and the camera
-     * branch look at resultCode.
+     * ImageCropActivity or 203 from CustomCropImageActivity, the camera, then the gallery. All but
+     * code 4 look at resultCode.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -643,9 +643,10 @@ class MyProfileFragment : Fragment(), IEditProfileView, View.OnClickListener {
                 }
             }
         }
-        else if (requestCode == 4) {
-            // Runs for any resultCode. The cropped path is taken from storage rather than from
-            // data. BitmapFactory.decodeFile returns null when the path cannot be decoded.
+        else if (requestCode == 4 || (requestCode == 203 && resultCode == Activity.RESULT_OK)) {
+            // Code 4 (ImageCropActivity) runs for any resultCode, 203 (CustomCropImageActivity)
+            // only for a crop. The cropped path is taken from storage rather than from data.
+            // BitmapFactory.decodeFile returns null when the path cannot be decoded.
             croppedFilePath = ACU.MySP.getSPString(mContext!!, ACU.CROP_IMAGE_PATH, "")
             val bitmapImage = BitmapFactory.decodeFile(croppedFilePath)
             if (croppedFilePath != "")
@@ -692,9 +693,17 @@ class MyProfileFragment : Fragment(), IEditProfileView, View.OnClickListener {
                  }
              }
         } else if (requestCode == GALLERY_REQUEST_CODE) {
-            // Only updates the preview. When data is null, setImageURI receives null.
+            // Previews the picked image, then crops (203) and uploads it as a camera shot is.
+            // When data is null, setImageURI receives null.
             val selectedImage = data?.data
             binding.fragmentMyProfileImgProfilePic?.setImageURI(selectedImage);
+            if (resultCode == Activity.RESULT_OK && selectedImage != null) {
+                val bundle = Bundle()
+                bundle.putParcelable("CROP_IMAGE_EXTRA_SOURCE", selectedImage)
+                bundle.putParcelable("CROP_IMAGE_EXTRA_OPTIONS", CropImageOptions())
+                startActivityForResult(Intent(requireActivity(), CustomCropImageActivity::class.java)
+                    .putExtra("CROP_IMAGE_EXTRA_BUNDLE", bundle), 203)
+            }
         }
     }
 

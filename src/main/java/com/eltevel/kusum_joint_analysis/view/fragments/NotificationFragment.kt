@@ -16,6 +16,7 @@ import com.eltevel.kusum_joint_analysis.interfaces.notification.NotificationList
 import com.eltevel.kusum_joint_analysis.model.error.ErrorModel
 import com.eltevel.kusum_joint_analysis.model.notification_list.Datum
 import com.eltevel.kusum_joint_analysis.model.notification_list.NotificationListModel
+import com.eltevel.kusum_joint_analysis.utils.ACU
 import com.eltevel.kusum_joint_analysis.utils.LTU
 import com.eltevel.kusum_joint_analysis.utils.Utils
 import com.eltevel.kusum_joint_analysis.view.activity.MainDashboard
@@ -57,6 +58,7 @@ class NotificationFragment : Fragment(), View.OnClickListener, INotificationList
         // which is null if the fragment is not attached.
         mContext = context
         mINotificationListPresenter = NotificationListPresenterImpl(this)
+        mINotificationListPresenter!!.getNotificationList("", ACU.MySP.getSPString(mContext, ACU.USER_ID, ""))
 
         binding.fragmentNotificationImgToolbarBack?.setOnClickListener(this)
         // Pull-to-refresh only hides the spinner straight away; no list request is made from here.

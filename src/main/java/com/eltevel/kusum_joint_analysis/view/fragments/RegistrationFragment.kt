@@ -1566,7 +1566,7 @@ val arr= arrayOfNulls<String>(data.size)
         } else if (binding.fragmentRegistrationRlSection.visibility == View.VISIBLE && binding.fragmentRegistrationSpSection.selectedItemPosition == 0) {
             LTU.TOAST_L(
                 mContext!!,
-                mContext!!.resources.getString(R.string.str_select_subdivision)
+                mContext!!.resources.getString(R.string.str_select_section)
             )
             binding.fragmentRegistrationSpSection.startAnimation(animShake)
             return false
@@ -2095,7 +2095,7 @@ val arr= arrayOfNulls<String>(data.size)
                         // if the api returned a value, show it read-only; otherwise keep the field editable
                         if (!mVerifyEmpNumberModel.result?.data?.placeOfWorking.equals("")) {
                             binding.fragmentRegistrationEdtPlaceOfWorking.setText(
-                                mVerifyEmpNumberModel.result?.data?.employeeNumber
+                                mVerifyEmpNumberModel.result?.data?.placeOfWorking
                             )
                             binding.fragmentRegistrationEdtPlaceOfWorking.setTextColor(
                                 mContext!!.resources.getColor(

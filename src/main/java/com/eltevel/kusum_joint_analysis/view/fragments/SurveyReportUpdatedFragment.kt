@@ -19,13 +19,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.RadioButton
-import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.eltevel.dairyqrcode.view.fragments.ViewPDFFragment
 import com.eltevel.kusum_joint_analysis.R
+import com.eltevel.kusum_joint_analysis.adapter.SurveyReportListAdapter
+import com.eltevel.kusum_joint_analysis.adapter.SurveyReportTitleListAdapter
+import com.eltevel.kusum_joint_analysis.adapter.VerificationReportAdapter
 import com.eltevel.kusum_joint_analysis.databinding.DialogSignatureBinding
 import com.eltevel.kusum_joint_analysis.databinding.DialogVerifyMobileAadharBinding
 import com.eltevel.kusum_joint_analysis.databinding.FragmentSurveyReportUpdatedBinding
@@ -36,13 +41,17 @@ import com.eltevel.kusum_joint_analysis.model.dist_village_list.District
 import com.eltevel.kusum_joint_analysis.model.dist_village_list.Taluka
 import com.eltevel.kusum_joint_analysis.model.dist_village_list.Village
 import com.eltevel.kusum_joint_analysis.model.error.ErrorModel
+import com.eltevel.kusum_joint_analysis.model.scheme_list.ParamDatum
+import com.eltevel.kusum_joint_analysis.model.scheme_list.ParamDatum_
 import com.eltevel.kusum_joint_analysis.model.scheme_list.SiteDatum
 import com.eltevel.kusum_joint_analysis.model.scheme_list.SubmittedSurveyData
+import com.eltevel.kusum_joint_analysis.model.scheme_list.SurveyDatum
 import com.eltevel.kusum_joint_analysis.model.submit_work.SubmitWorkModel
 import com.eltevel.kusum_joint_analysis.utils.ACU
 import com.eltevel.kusum_joint_analysis.utils.LTU
 import com.eltevel.kusum_joint_analysis.utils.NetworkStatus
 import com.eltevel.kusum_joint_analysis.utils.Utils
+import com.eltevel.kusum_joint_analysis.utils.ZxingBarcodeScannerActivity
 import com.eltevel.kusum_joint_analysis.utils.image_crop.ImageCropActivity
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
@@ -57,12 +66,14 @@ import kotlin.jvm.internal.Ref
 
 /**
  * The joint survey form for one site (ACU.SITE_ID, or none when user_type is "new"): shows the
- * site's registered details, takes the verification answers, three landmark photos, the
+ * site's registered details, the scheme's questions (SurveyReportTitleListAdapter, answers kept in
+ * param_datum) and the site's registered values to verify (VerificationReportAdapter, kept in
+ * verification_data), takes the verification answers, three landmark photos, the
  * officer / beneficiary / site engineer signatures and the form copy, then saves the survey as a
  * pending SubmittedSurveyData row and, when online, sends it at once (save_survey_report).
  */
 @Suppress("DEPRECATION", "OVERRIDE_DEPRECATION")
-class SurveyReportUpdatedFragment : Fragment(), ISurveyReportView {
+class SurveyReportUpdatedFragment : Fragment(), ISurveyReportView, SurveyReportListAdapter.OnImageClick {
 
     private lateinit var binding: FragmentSurveyReportUpdatedBinding
     internal var mContext: Context? = null
@@ -73,7 +84,11 @@ class SurveyReportUpdatedFragment : Fragment(), ISurveyReportView {
     private var user_type = ""
     private var site: SiteDatum? = null
     /** File paths per slot (SLOT_*): cropped photos, signature images, form copy. */
-    private val paths = arrayOfNulls<String>(7)
+    private val paths = arrayOfNulls<String>(8)
+    /** The question whose document was last opened or is being replaced (SLOT_DOC). */
+    private var docParamId = ""
+    private var questionList: RecyclerView? = null
+    private var verificationList: RecyclerView? = null
     /** Where the image being picked or cropped goes. */
     private var pendingSlot = SLOT_PHOTO1
     private var pendingView: ImageView? = null
@@ -113,6 +128,16 @@ class SurveyReportUpdatedFragment : Fragment(), ISurveyReportView {
         mISurveyReportPresenter = SurveyReportPresenterImpl(this)
         site = loadSite()
         showSite()
+        // The layout has no lists of its own: the questions go below the site header, the values
+        // to verify under the "Verification" heading.
+        questionList = addList(SurveyReportTitleListAdapter(
+            this, mContext, SugarRecord.find(SurveyDatum::class.java, "scheme_id=?", scheme_id),
+            "survey", site?.districtId ?: dist_id, site?.talukaId
+        ), 1)
+        verificationList = addList(
+            VerificationReportAdapter(this, requireContext(), verificationRows()),
+            binding.fragmentSurveyReportLlBase.indexOfChild(binding.linearLayoutMobileCheckVerify)
+        )
         with(binding) {
             fragmentSurveyReportImgToolbarBack.setOnClickListener {
                 Utils.hideKeyboard(requireActivity())
@@ -139,8 +164,9 @@ class SurveyReportUpdatedFragment : Fragment(), ISurveyReportView {
                 fragmentSurveyReportLlThumbPhoto.visibility = visibleIf(fragmentSurveyReportRbCapture.isChecked)
                 fragmentSurveyReportLlThumbScan.visibility = visibleIf(fragmentSurveyReportRbScan.isChecked)
             }
-            showWhenNo(radioGroupIsVerifyAadhar, rbIsVerifyAadharNo, linearLayoutAadharCheckVerify)
-            showWhenNo(radioGroupIsVerifyMobile, rbIsVerifyMobileNo, linearLayoutMobileCheckVerify)
+            // "No" asks for the correct value at once; the question's label asks again.
+            radioGroupIsVerifyAadhar.setOnCheckedChangeListener { _, _ -> if (rbIsVerifyAadharNo.isChecked) showVerifyDialog(true) }
+            radioGroupIsVerifyMobile.setOnCheckedChangeListener { _, _ -> if (rbIsVerifyMobileNo.isChecked) showVerifyDialog(false) }
             textViewCheckVerifyAadhar.setOnClickListener { showVerifyDialog(true) }
             textViewVerifyMobile.setOnClickListener { showVerifyDialog(false) }
             fragmentSurveyReportLlSubmit.setOnClickListener { submit() }
@@ -149,7 +175,8 @@ class SurveyReportUpdatedFragment : Fragment(), ISurveyReportView {
 
     /** The site from the list (passed as JSON when it came from the server) or from site_info. */
     private fun loadSite(): SiteDatum? {
-        if (user_type == "new") return null
+        // A new beneficiary's questions are the blank rows stored for site "".
+        if (user_type == "new") return null.also { ACU.MySP.setSPString(mContext, ACU.SITE_ID, "") }
         arguments?.getString("site_data")?.let { return Gson().fromJson(it, SiteDatum::class.java) }
         return SugarRecord.findWithQuery(
             SiteDatum::class.java, "SELECT * FROM site_info where site_id=?",
@@ -191,12 +218,40 @@ class SurveyReportUpdatedFragment : Fragment(), ISurveyReportView {
         ).forEach { (view: TextView, value) -> view.text = value.orEmpty() }
     }
 
-    private fun visibleIf(show: Boolean) = if (show) View.VISIBLE else View.GONE
-
-    /** Shows [row] (the "check and verify" row) only while [no] is chosen in [group]. */
-    private fun showWhenNo(group: RadioGroup, no: RadioButton, row: View) {
-        group.setOnCheckedChangeListener { _, _ -> row.visibility = visibleIf(no.isChecked) }
+    private fun addList(adapter: RecyclerView.Adapter<*>, index: Int): RecyclerView {
+        val list = RecyclerView(requireContext())
+        list.layoutManager = LinearLayoutManager(mContext)
+        list.isNestedScrollingEnabled = false
+        list.adapter = adapter
+        binding.fragmentSurveyReportLlBase.addView(list, index)
+        return list
     }
+
+    private fun siteId() = ACU.MySP.getSPString(mContext, ACU.SITE_ID, "")
+
+    private fun questions(): List<ParamDatum> =
+        SugarRecord.find(ParamDatum::class.java, "scheme_id=?", scheme_id)
+
+    private fun verificationRows(): List<ParamDatum_> =
+        SugarRecord.find(ParamDatum_::class.java, "scheme_id=? and site_id=?", scheme_id, siteId())
+
+    /**
+     * A question's document (SurveyReportListAdapter): shown in ViewPDFFragment, whose verdict comes
+     * back through handlerRefresh 1-3; with no document yet, a photo of it is taken or picked.
+     */
+    override fun onImagePickClick(pos: String, paramValue: String) {
+        docParamId = pos
+        if (Utils.extractMimeType(paramValue) == "notfound") return pickImage(SLOT_DOC, null)
+        val viewer = ViewPDFFragment()
+        viewer.arguments = Bundle().apply {
+            putString("url", paramValue)
+            putString("opt_type", SugarRecord.find(ParamDatum::class.java, "param_id=?", pos).firstOrNull()?.lablePrefix)
+        }
+        requireActivity().supportFragmentManager.beginTransaction()
+            .add(R.id.drawer_layout, viewer).addToBackStack(null).commit()
+    }
+
+    private fun visibleIf(show: Boolean) = if (show) View.VISIBLE else View.GONE
 
     /** "lat,long" of the site, or of the last known position when there is no site. */
     private fun siteLatLong(): String = site?.benfLatLong?.takeIf { it.contains(",") }
@@ -204,7 +259,7 @@ class SurveyReportUpdatedFragment : Fragment(), ISurveyReportView {
                 ACU.MySP.getSPString(mContext, ACU.CURR_LONG, "0.0000"))
 
     /** Camera or gallery, then ImageCropActivity, which stamps IMAGE_LAT / IMAGE_LONG on the photo. */
-    private fun pickImage(slot: Int, target: ImageView) {
+    private fun pickImage(slot: Int, target: ImageView?) {
         pendingSlot = slot
         pendingView = target
         val latLong = siteLatLong().split(",")
@@ -266,12 +321,33 @@ class SurveyReportUpdatedFragment : Fragment(), ISurveyReportView {
                 val path = ACU.MySP.getSPString(mContext, ACU.CROP_IMAGE_PATH, "")
                 if (path.isNotEmpty()) setImage(pendingSlot, pendingView, path)
             }
+            // The scanner (a barcode row of VerificationReportAdapter) stored its verdict in
+            // verification_data; its text becomes that row's comment.
+            REQ_SCAN -> {
+                SugarRecord.executeQuery(
+                    "update verification_data set comment=? where param_id=? and scheme_id=? and site_id=?",
+                    data?.getStringExtra(ZxingBarcodeScannerActivity.EXTRA_RESULT).orEmpty(),
+                    ACU.MySP.getSPString(mContext, ACU.SELECTED_PARAM_ID, ""),
+                    ACU.MySP.getSPString(mContext, ACU.SELECTED_SCHEME_ID, ""), siteId()
+                )
+                verificationList?.adapter = VerificationReportAdapter(this, requireContext(), verificationRows())
+            }
         }
     }
 
     private fun setImage(slot: Int, view: ImageView?, path: String) {
         paths[slot] = path
         view?.setImageBitmap(BitmapFactory.decodeFile(path))
+        if (slot != SLOT_DOC) return
+        // A new document becomes the question's answer and the site's value shown for it.
+        SugarRecord.executeQuery(
+            "update param_datum set label_value=? where param_id=? and scheme_id=?", path, docParamId, scheme_id
+        )
+        SugarRecord.executeQuery(
+            "update verification_data set param_value=? where param_id=? and scheme_id=? and site_id=?",
+            path, docParamId, scheme_id, siteId()
+        )
+        questionList?.adapter?.notifyDataSetChanged()
     }
 
     private fun imagesDir(): File = requireContext().getDir("Images", Context.MODE_PRIVATE)
@@ -388,12 +464,16 @@ class SurveyReportUpdatedFragment : Fragment(), ISurveyReportView {
         return missing == null
     }
 
-    /** survey_data for the presenter: every value is "value__isImage__remark". */
+    /**
+     * survey_data for the presenter: every value is "value__isImage__remark"; the questions'
+     * answers (param_datum, a document as an image) under their lable_prefix, then the form's own.
+     */
     private fun surveyData(): String {
         val json = JSONObject()
         fun put(key: String, value: String, isImage: String = "0") {
             if (value.isNotEmpty()) json.put(key, value.replace("__", "_") + "__" + isImage + "__")
         }
+        for (p in questions()) put(p.lablePrefix ?: continue, p.labelValue.orEmpty(), if (p.optType == "5") "1" else "0")
         with(binding) {
             put("is_irrigation_exist", yesNo(fragmentSurveyReportRbIrrigationYes, fragmentSurveyReportRbIrrigationNo))
             put("irrigation_remark", text(fragmentSurveyReportEdtIrrigationRemark))
@@ -408,9 +488,19 @@ class SurveyReportUpdatedFragment : Fragment(), ISurveyReportView {
         return json.toString()
     }
 
-    /** verification_data: "1@Y__" when the registered value is right, "1@N__<corrected>" when not. */
+    /**
+     * verification_data: "1@Y__<remark>" when the registered value is right, "1@N__<remark>" when
+     * not: each verification row's tick and comment, a checked question's verdict (param_datum,
+     * verified '1'), then the Aadhaar / mobile answers with the corrected value.
+     */
     private fun verificationData(): String {
         val json = JSONObject()
+        for (row in verificationRows()) json.put(
+            row.lablePrefix ?: continue, "1@" + (if (row.isSelected == "1") "Y" else "N") + "__" + row.comment.orEmpty()
+        )
+        for (p in questions()) if (p.verified == "1") json.put(
+            p.lablePrefix ?: continue, "1@" + p.isVerifiedField.orEmpty() + "__" + p.comment.orEmpty()
+        )
         fun put(key: String, yes: RadioButton, no: RadioButton, corrected: String) {
             if (yes.isChecked || no.isChecked) json.put(key, "1@" + yesNo(yes, no) + "__" + corrected)
         }
@@ -519,16 +609,24 @@ class SurveyReportUpdatedFragment : Fragment(), ISurveyReportView {
     }
 
     /**
-     * Messages from ViewPDFFragment and SurveyReportListAdapter: 1 = the viewed document was
-     * rejected, so a new form copy is asked for. 0 (work counts changed), 2 and 3 (document not
-     * verified / verified) need nothing on this form.
+     * Messages from SurveyReportListAdapter: 0 = a taluka was chosen, show its work counts
+     * (ACU.TARGET_WORK / COMPLETED_WORK). From ViewPDFFragment, for the document last opened:
+     * 3 = verified, 2 = not verified, 1 = not verified and a new one is to be taken.
      */
     fun GetHandler() {
         handlerRefresh = object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
                 LTU.LE(TAG, "handlerRefresh: " + msg.what)
-                if (msg.what == 1) pickImage(SLOT_COPY, binding.fragmentSurveyReportIvUploadCopy)
+                if (msg.what == 0) binding.fragmentSurveyReportTxtScheme.text =
+                    ACU.MySP.getSPString(mContext, ACU.SCHEME_NAME, "") + "\n" +
+                            getString(R.string.str_allocated_jsr_work) + ": " + ACU.MySP.getSPString(mContext, ACU.TARGET_WORK, "0") +
+                            "   " + getString(R.string.str_completed_jsr_work) + ": " + ACU.MySP.getSPString(mContext, ACU.COMPLETED_WORK, "0")
+                else SugarRecord.executeQuery(
+                    "update param_datum set verified='1', is_verified_field=? where param_id=? and scheme_id=?",
+                    if (msg.what == 3) "Y" else "N", docParamId, scheme_id
+                )
+                if (msg.what == 1) pickImage(SLOT_DOC, null)
             }
         }
     }
@@ -544,9 +642,11 @@ class SurveyReportUpdatedFragment : Fragment(), ISurveyReportView {
         private const val SLOT_BENF = 4
         private const val SLOT_SE = 5
         private const val SLOT_COPY = 6
+        private const val SLOT_DOC = 7
         private const val REQ_GALLERY = 1
         private const val REQ_CROP = 4
         private const val REQ_CAMERA = 100
+        private const val REQ_SCAN = 101
         private const val REQ_CAMERA_PERMISSION = 110
 
         /** Set by [GetHandler] whenever the form's view is created. */

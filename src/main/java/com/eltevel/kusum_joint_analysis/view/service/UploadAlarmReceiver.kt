@@ -11,13 +11,13 @@ class UploadAlarmReceiver : BroadcastReceiver() {
         const val REQUEST_CODE = 12345
     }
     /**
-     * Every broadcast starts UploadIntentService again; the "foo" extra is always the same and
-     * nothing is read from the incoming intent.
+     * Every broadcast starts UploadIntentService again; the PARAM_IN_MSG extra is always the same
+     * and nothing is read from the incoming intent.
      */
     override fun onReceive(context: Context, intent: Intent) {
         Log.e("TAG","UploadIntentService::service started")
         val i = Intent(context, UploadIntentService::class.java)
-        i.putExtra("foo", "bar")
+        i.putExtra(UploadIntentService.PARAM_IN_MSG, "bar")
         context.startService(i)
     }
 }

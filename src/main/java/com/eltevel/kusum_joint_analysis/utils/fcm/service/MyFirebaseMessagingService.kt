@@ -59,8 +59,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         LTU.LE(TAG, "From: " + remoteMessage.from)
 
-        // Check if message contains a notification payload.
-        if (remoteMessage.notification != null) {
+        // Check if message contains a notification payload (read only when there is no data
+        // payload, which would post the same notice a second time).
+        if (remoteMessage.notification != null && remoteMessage.data.isEmpty()) {
             LTU.LE(TAG, "Notification Body: " + remoteMessage.notification!!.body)
             try {
                 // The notification body is parsed as JSON, so a plain-text body throws and is only
@@ -223,9 +224,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
 
         try {
-            // Request code 0 with no update flag means later notifications reuse the first
-            // matching PendingIntent, so its extras stay as first created.
-            pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE)
+            // One request code per kind of intent (work allocation with its extras, or the plain
+            // dashboard), so a notice never opens with the extras of the other kind.
+            pendingIntent = PendingIntent.getActivity(this, if (flag) 1 else 0, intent, PendingIntent.FLAG_IMMUTABLE)
         } catch (e: Exception) {
             e.printStackTrace()
         }
