@@ -225,9 +225,6 @@ public final class ContentMainDashboardBinding implements ViewBinding {
   @NonNull
   public final TextView textViewErrorUpload;
 
-  @NonNull
-  public final TextView tvName;
-
   /**
    * Private, so instances come only from bind() or inflate(). Because of that, every argument has
    * already been checked for null before it arrives here.
@@ -293,8 +290,7 @@ public final class ContentMainDashboardBinding implements ViewBinding {
       @NonNull TextView activityMainDashboardTxtSubdivision,
       @NonNull TextView activityMainDashboardTxtTaluka,
       @NonNull TextView activityMainDashboardTxtVillages,
-      @NonNull TextView activityMainDashboardTxtZone, @NonNull TextView textViewErrorUpload,
-      @NonNull TextView tvName) {
+      @NonNull TextView activityMainDashboardTxtZone, @NonNull TextView textViewErrorUpload) {
     this.rootView = rootView;
     this.activityMainDashboardEdtAccountHolderName = activityMainDashboardEdtAccountHolderName;
     this.activityMainDashboardEdtAccountNumber = activityMainDashboardEdtAccountNumber;
@@ -359,7 +355,6 @@ public final class ContentMainDashboardBinding implements ViewBinding {
     this.activityMainDashboardTxtVillages = activityMainDashboardTxtVillages;
     this.activityMainDashboardTxtZone = activityMainDashboardTxtZone;
     this.textViewErrorUpload = textViewErrorUpload;
-    this.tvName = tvName;
   }
 
   @Override
@@ -782,12 +777,6 @@ public final class ContentMainDashboardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_name;
-      TextView tvName = ViewBindings.findChildViewById(rootView, id);
-      if (tvName == null) {
-        break missingId;
-      }
-
       // The cast needs the layout's root element to be a ConstraintLayout. Any other root type
       // throws a ClassCastException here, after every child lookup has already succeeded.
       return new ContentMainDashboardBinding((ConstraintLayout) rootView,
@@ -821,7 +810,7 @@ public final class ContentMainDashboardBinding implements ViewBinding {
           activityMainDashboardTxtRegion, activityMainDashboardTxtRegistration,
           activityMainDashboardTxtSection, activityMainDashboardTxtSubdivision,
           activityMainDashboardTxtTaluka, activityMainDashboardTxtVillages,
-          activityMainDashboardTxtZone, textViewErrorUpload, tvName);
+          activityMainDashboardTxtZone, textViewErrorUpload);
     }
     // This runs only after a break out of the labelled block, so id is the first lookup in the
     // sequence above that returned null. getResourceName gives the full "package:id/name" form. If

@@ -229,9 +229,6 @@ object ACU {
          var IS_LOGIN = "is_login"
          var USER_MOBILE = "user_mobile"
          var CONSISTENCY_ID = "consistency_id"
-         val ARR_SCHEME = "arr_scheme"
-         val ARR_REJECTED_SCHEME = "arr_rejected_scheme"
-         val IS_ENABLE = "is_enable"
 
 
         fun getSPString(context: Context?, tag: String, defltValue: String): String {

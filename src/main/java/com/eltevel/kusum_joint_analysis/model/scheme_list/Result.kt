@@ -23,11 +23,4 @@ class Result {
     @Expose
     var data: List<Datum>? = null
 
-    /**
-     * Schemes the user may not take up; only passed back through Gson, so its elements stay
-     * untyped.
-     */
-    @SerializedName("rejected_scheme")
-    @Expose
-    var rejectedScheme: List<Any>? = null
 }

@@ -14,6 +14,8 @@ import com.eltevel.kusum_joint_analysis.model.scheme_list.SurveyParam
 import com.eltevel.kusum_joint_analysis.utils.ACU
 import com.eltevel.kusum_joint_analysis.utils.DTU
 import com.eltevel.kusum_joint_analysis.view.activity.MainDashboard
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.orm.SugarRecord
 
 /**
@@ -53,6 +55,7 @@ fun onSchemeListSuccess1(mSurveyListModel: SchemeListModel, activity: Verificati
                 siteList.save()
             }
         }
+        saveSurveyQuestions(mSurveyListModel.result!!.data!![0])
 
         // Login is marked only after the data has been saved.
         ACU.MySP.setSPString(activity.mActivity, ACU.LOGIN_SESSION, DTU.currentDate)
@@ -62,5 +65,36 @@ fun onSchemeListSuccess1(mSurveyListModel: SchemeListModel, activity: Verificati
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         activity.startActivity(i)
         activity.finish()
+    }
+}
+
+/**
+ * Stores the scheme's survey questions for the survey report: the heads (survey_param_title), the
+ * questions (param_datum) with their options (option_key), and per site, plus "" for a new
+ * beneficiary, each question with the site's registered value under its lable_prefix
+ * (verification_data).
+ */
+fun saveSurveyQuestions(scheme: Datum) {
+    val sites = scheme.siteData.orEmpty().map { Gson().toJsonTree(it).asJsonObject } + JsonObject()
+    for (head in scheme.surveyParam.orEmpty()) {
+        val title = SurveyDatum()
+        title.headId = head.pkHeadId?.toString()
+        title.headTitle = head.headTitle
+        title.headTitleMarathi = head.headTitleMarathi
+        title.schemeId = head.schemeId
+        title.surveyCommentReq = head.surveyCommentReq
+        title.save()
+        for (param in head.paramData.orEmpty()) {
+            // Copied before the question is saved, so the copies don't take over its row id.
+            for (site in sites) {
+                val row = Gson().fromJson(Gson().toJson(param), ParamDatum_::class.java)
+                row.siteId = site.get("site_id")?.asString.orEmpty()
+                row.paramValue = site.get(param.lablePrefix.orEmpty())?.asString.orEmpty()
+                row.isSelected = "0"
+                row.save()
+            }
+            param.save()
+            param.optionKey?.forEach { it.save() }
+        }
     }
 }

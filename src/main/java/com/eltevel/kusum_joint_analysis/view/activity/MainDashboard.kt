@@ -2,8 +2,10 @@ package com.eltevel.kusum_joint_analysis.view.activity
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.app.AlarmManager
 import android.app.AlertDialog
 import android.app.Dialog
+import android.app.PendingIntent
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.ColorStateList
@@ -74,10 +76,12 @@ import com.eltevel.kusum_joint_analysis.model.sales_report.SalesReportModel
 import com.eltevel.kusum_joint_analysis.model.scheme_list.Datum
 import com.eltevel.kusum_joint_analysis.model.scheme_list.OptionKey
 import com.eltevel.kusum_joint_analysis.model.scheme_list.ParamDatum
+import com.eltevel.kusum_joint_analysis.model.scheme_list.ParamDatum_
 import com.eltevel.kusum_joint_analysis.model.scheme_list.SchemeListModel
 import com.eltevel.kusum_joint_analysis.model.scheme_list.SchemeParams
 import com.eltevel.kusum_joint_analysis.model.scheme_list.SiteDatum
 import com.eltevel.kusum_joint_analysis.model.scheme_list.SubmittedSurveyData
+import com.eltevel.kusum_joint_analysis.model.scheme_list.SurveyDatum
 import com.eltevel.kusum_joint_analysis.model.scheme_list.SurveyParam
 import com.eltevel.kusum_joint_analysis.model.section_list.Datum as SectionDatum
 import com.eltevel.kusum_joint_analysis.model.section_list.SectionListModel
@@ -104,14 +108,16 @@ import com.eltevel.kusum_joint_analysis.utils.LTU.TOAST_L
 import com.eltevel.kusum_joint_analysis.utils.Utils
 import com.eltevel.kusum_joint_analysis.utils.VU
 import com.eltevel.kusum_joint_analysis.utils.graph.pie.PieSlice
+import com.eltevel.kusum_joint_analysis.utils.otp_verification_manual.saveSurveyQuestions
 import com.eltevel.kusum_joint_analysis.view.fragments.BankDetailsFragment
 import com.eltevel.kusum_joint_analysis.view.fragments.LinemanWorkFragment
 import com.eltevel.kusum_joint_analysis.view.fragments.MyProfileFragment
+import com.eltevel.kusum_joint_analysis.view.fragments.NotificationFragment
 import com.eltevel.kusum_joint_analysis.view.fragments.SettingsFragment
 import com.eltevel.kusum_joint_analysis.view.fragments.SurveyReportUpdatedFragment
 import com.eltevel.kusum_joint_analysis.view.fragments.UploadDataFragment
+import com.eltevel.kusum_joint_analysis.view.service.UploadAlarmReceiver
 import com.google.android.material.navigation.NavigationView
-import com.google.gson.Gson
 import com.google.android.material.snackbar.Snackbar
 import com.orm.SugarRecord
 import com.scottyab.rootbeer.RootBeer
@@ -175,7 +181,6 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
     private var from = ""
     private var not_type = ""
     var is_focus = true
-    private val gson = Gson()
 
     // mContext is this activity itself, kept as a nullable reference. The `!!` and `?.` calls on
     // it below rely on it never being cleared.
@@ -316,6 +321,24 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
 
             initUI()
 
+            // Surveys still pending go up now (the uploadDataToserver chain), and later every half
+            // hour in the background through UploadAlarmReceiver and UploadIntentService.
+            uploadDataToserver()
+            (getSystemService(ALARM_SERVICE) as AlarmManager).setInexactRepeating(
+                AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + AlarmManager.INTERVAL_HALF_HOUR,
+                AlarmManager.INTERVAL_HALF_HOUR, PendingIntent.getBroadcast(
+                    this, UploadAlarmReceiver.REQUEST_CODE,
+                    Intent(this, UploadAlarmReceiver::class.java).setAction(UploadAlarmReceiver.ACTION),
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                )
+            )
+            // A tapped push notice (MyFirebaseMessagingService) opens the list of notices.
+            if (from == "notification") {
+                supportFragmentManager.beginTransaction()
+                    .replace(R.id.drawer_layout, NotificationFragment.newInstance(), "notification")
+                    .addToBackStack(null).commit()
+            }
+
             // This only builds a File object; nothing is created or read on disk by this line.
             val file = File(AppConstants.BASE_FOLDER_PATH + "/c3910a65371a771bab19645304df6721.pdf")
         }
@@ -448,7 +471,9 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
         val selctedLOCEL =
             ACU.MySP.getSPString(mContext, ACU.SELECTED_LOCEL, "en")
         // The stored locale defaults to "en". Only "mr" unchecks the toggle, so any other stored
-        // value is shown as English.
+        // value is shown as English. The toggle keeps no saved state, or recreate() after a choice
+        // in the language dialog would restore the old one over this.
+        binding.layoutAppBarMainDashboard.tbLanguage.isSaveEnabled = false
         if (selctedLOCEL == "mr") {
             binding.layoutAppBarMainDashboard.tbLanguage.isChecked = false
         } else {
@@ -641,8 +666,9 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
                     binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardTxtBankDetailsMarque!!.visibility =
                         View.VISIBLE
                 } else {
-                    // An empty ACC_NO means no bank account has been saved. In either branch the
-                    // menu text is coloured red and the marquee text is set while it stays hidden.
+                    // An empty ACC_NO means no bank account has been saved: the menu text is
+                    // coloured red, and black once it is saved (as handler code 3 does). In either
+                    // branch the marquee text is set while it stays hidden.
                     if (ACU.MySP.getSPString(mContext, ACU.ACC_NO, "") == "") {
                         binding.navView.setTextColorForMenuItems(Color.RED)
 
@@ -651,7 +677,7 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
                         binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardTxtBankDetailsMarque.text =
                             "" + getString(R.string.str_bank_details_marque)
                     } else {
-                        binding.navView.setTextColorForMenuItems(Color.RED)
+                        binding.navView.setTextColorForMenuItems(Color.BLACK)
                         binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardTxtBankDetailsMarque.visibility =
                             View.GONE
                         binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardTxtBankDetailsMarque.text =
@@ -917,7 +943,7 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
                             str_section_name = ""
                             binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardEdtDivision.setText("")
                             binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardEdtSubdivision.setText("")
-                            binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardTxtSection.setText("")
+                            binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardEdtSection.setText("")
                             binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardLlDivision.visibility = View.GONE
                             binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardLlSubdivision.visibility = View.GONE
                             binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardLlSection.visibility = View.GONE
@@ -965,7 +991,7 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
                         } else {
                             str_section_name = ""
                             binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardEdtSubdivision.setText("")
-                            binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardTxtSection.setText("")
+                            binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardEdtSection.setText("")
                             binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardLlSubdivision.visibility = View.GONE
                             binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardLlSection.visibility = View.GONE
 
@@ -1010,7 +1036,7 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
                             binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardLlSection.visibility = View.VISIBLE
                         } else {
 
-                            binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardTxtSection.setText("")
+                            binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardEdtSection.setText("")
                             binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardLlSection.visibility = View.GONE
 
                         }
@@ -1242,9 +1268,9 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
                 if (validateInputs()) {
                     LTU.LE("ELSE OF UPDATE BUTTON CLICK","BUTTON CLICKED")
                     // mIDashboardPresenter must be assigned before this click, or the !! throws.
-                    // The district id comes from shared preferences with an empty default. The
-                    // account type is always sent as the fixed text "Saving", and the sixth
-                    // argument is always an empty string.
+                    // The district is the one the circle choice gave (the taluka and villages were
+                    // looked up in it). The account type is always sent as the fixed text
+                    // "Saving", and the sixth argument is always an empty string.
                     mIDashboardPresenter!!.userRegistration(
                         binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardEdtFullName.text.toString(),
                         binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardEdtAddress.text.toString(),
@@ -1260,10 +1286,10 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
                         binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardEdtMicrCode.text.toString(),
                         binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardEdtBranchName.text.toString(),
                         binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardEdtBranchCity.text.toString(),
-                        ACU.MySP.getSPString(mContext!!, ACU.DIST_ID, "")!!,
+                        str_district_id!!,
                         str_taluka_id!!,
-                      // trimmed village ids without their last character
-                      str_village_id!!.trim().substring(0,str_village_id!!.trim().length-1),
+                      // village ids without the trailing comma (picked ones have one, stored ones not)
+                      str_village_id!!.trim().trimEnd(','),
                         str_resion_name!!,
                         str_zone_name!!,
                         str_circle_name!!,
@@ -1275,7 +1301,7 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
                         binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardEdtEmployeeNumber.text.toString(),
                         binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardEdtDivision.text.toString(),
                         binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardEdtSubdivision.text.toString(),
-                        binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardTxtSection.text.toString()
+                        binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardEdtSection.text.toString()
                     )
                 }
             }
@@ -1360,7 +1386,7 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
                 animFadeIn
             )
             isValid = false
-        } else if (binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardSpDivision.visibility == View.VISIBLE
+        } else if (binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardLlDivision.visibility == View.VISIBLE
             && VU.isEmpty(binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardEdtDivision)
         ) {
             LTU.TOAST_L(mContext, resources.getString(R.string.str_enter_division_name))
@@ -1393,19 +1419,19 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
         } else if (binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardLlSectionSp.visibility == View.VISIBLE
             && binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardSpSection.selectedItemPosition == 0
         ) {
-            LTU.TOAST_L(mContext, resources.getString(R.string.str_select_subdivision))
+            LTU.TOAST_L(mContext, resources.getString(R.string.str_select_section))
             binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardSpSection.startAnimation(
                 animFadeIn
             )
             isValid = false
         } else if (binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardLlSection.visibility == View.VISIBLE
-            && VU.isEmpty(binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardTxtSection)
+            && VU.isEmpty(binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardEdtSection)
         ) {
             LTU.TOAST_L(mContext, resources.getString(R.string.str_enter_section_name))
-            binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardTxtSection.startAnimation(
+            binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardEdtSection.startAnimation(
                 animFadeIn
             )
-            binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardTxtSection.setHintTextColor(
+            binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardEdtSection.setHintTextColor(
                 resources.getColor(R.color.error_color)
             )
             isValid = false
@@ -1922,119 +1948,41 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
         try {
             if (mSurveyListModel.result?.status == "success") {
                 lifecycleScope.async(Dispatchers.Default) {
+                    // The downloaded schemes and their sites replace the stored ones, as at login
+                    // (onSchemeListSuccess1), with the first scheme's counts for the work screen
+                    // and its survey questions. Surveys waiting for upload stay.
+                    SugarRecord.deleteAll(Datum::class.java)
+                    SugarRecord.deleteAll(SiteDatum::class.java)
+                    SugarRecord.deleteAll(ParamDatum::class.java)
+                    SugarRecord.deleteAll(OptionKey::class.java)
+                    SugarRecord.deleteAll(ParamDatum_::class.java)
+                    SugarRecord.deleteAll(SurveyDatum::class.java)
+                    mSurveyListModel.result!!.data!!.firstOrNull()?.let {
+                        ACU.MySP.setSPString(mContext, ACU.ALLOCATE_JSR_CNT, it.allocateJsrCnt)
+                        ACU.MySP.setSPString(mContext, ACU.DISCREPANCY_JSR_CNT, it.discrepancyJsrCnt)
+                        ACU.MySP.setSPString(mContext, ACU.COMPLETED_JSR_CNT, it.completedJsrCnt)
+                        saveSurveyQuestions(it)
+                    }
                     for (res in mSurveyListModel.result!!.data!!) {
-                        // Only the first scheme whose partner_mobilisation is "N" is stored, and
-                        // the break stops the loop. ARR_SCHEME therefore holds a one-element JSON
-                        // list, and it is only written when such a scheme exists. Otherwise an
-                        // ARR_SCHEME value stored earlier stays in place.
-                        if (res.partner_mobilisation == "N") {
-
-                            val allScheme: MutableList<SchemeListClass> =
-                                java.util.ArrayList<SchemeListClass>()
-                            val mSchemeListClass: SchemeListClass =
-                                SchemeListClass()
-                            mSchemeListClass.schemeName = res.scheme
-                            mSchemeListClass.schemeId = res.idScheme
-                            mSchemeListClass.gpUpload = "0"
-                            mSchemeListClass.discomName = res.discom
-                            mSchemeListClass.discomId = res.discomID
-                            mSchemeListClass.siteLatLong = res.latLong2
-                            mSchemeListClass.siteAddress = res.supplyAddr2
-                            allScheme.add(mSchemeListClass)
-                            ACU.MySP.setSPString(
-                                mContext, ACU.MySP.ARR_SCHEME, gson.toJson(
-                                    allScheme
-                                )
-                            )
-                            break
-                        } else {
-                            // This runs once for each non-"N" entry before the break, always
-                            // writing the same rejectedScheme list. Entries after the first "N"
-                            // scheme are never looked at.
-                            ACU.MySP.setSPString(
-                                mContext,
-                                ACU.MySP.ARR_REJECTED_SCHEME,
-                                gson.toJson(mSurveyListModel.result!!.rejectedScheme)
-                            )
+                        val sites = res.siteData
+                        // The nested lists are no columns of the schemes table.
+                        res.surveyParam = null
+                        res.siteData = null
+                        res.save()
+                        sites?.forEach { site ->
+                            site.schemeId = res.schemeId
+                            site.save()
                         }
                     }
 
-                    // Preferences are written on Dispatchers.Default, but views may only be
-                    // changed on the main thread. The layout is therefore chosen inside
-                    // runOnUiThread, after the loop has finished.
+                    // Views may only be changed on the main thread.
                     runOnUiThread {
-                        // Both "" (the key was never set) and "[]" (an empty JSON list) count as
-                        // having no schemes.
-                        if (ACU.MySP.getSPString(
-                                this@MainDashboard,
-                                ACU.MySP.ARR_SCHEME, ""
-                            ) != "" && ACU.MySP.getSPString(
-                                this@MainDashboard,
-                                ACU.MySP.ARR_SCHEME, ""
-                            ) != "[]"
-                        ) {
-                            // With IS_ENABLE "0" the scheme list stays hidden even when schemes
-                            // exist. Any other value, including unset, shows it.
-                            if (ACU.MySP.getSPString(this@MainDashboard, ACU.MySP.IS_ENABLE, "") == "0")
-                                binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardRvBenfList.visibility =
-                                    View.GONE
-                            else
-                                binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardRvBenfList.visibility =
-                                    View.VISIBLE
-
-                            binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardLlRegistration.visibility =
-                                View.GONE
-                            binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardTxtNoScheme.visibility =
-                                View.GONE
-                            binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardIvLogo.visibility =
-                                View.GONE
-
-                        } else if (ACU.MySP.getSPString(
-                                this@MainDashboard,
-                                ACU.MySP.ARR_REJECTED_SCHEME, ""
-                            ) != "" && ACU.MySP.getSPString(
-                                this@MainDashboard,
-                                ACU.MySP.ARR_REJECTED_SCHEME, ""
-                            ) != "[]"
-                        ) {
-                            binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardRvBenfList.visibility =
-                                View.GONE
-                            binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardLlRegistration.visibility =
-                                View.GONE
-                            binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardIvLogo.visibility =
-                                View.VISIBLE
-                            binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardTxtNoScheme.visibility =
-                                View.VISIBLE
-                        } else {
-                            binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardRvBenfList.visibility =
-                                View.GONE
-                            binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardLlRegistration.visibility =
-                                View.GONE
-                            binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardIvLogo.visibility =
-                                View.VISIBLE
-                            binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardTxtNoScheme.visibility =
-                                View.VISIBLE
-                            binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardTxtNoScheme.text =
-                                mContext!!.resources.getString(R.string.str_no_scheme)
-                        }
-
-                        // tvName is shown only when IS_ENABLE is exactly "1". Unlike the list
-                        // check above, an unset value hides it.
-                        if (ACU.MySP.getSPString(
-                                this@MainDashboard,
-                                ACU.MySP.IS_ENABLE, ""
-                            ) == "1"
-                        ) {
-                            binding.layoutAppBarMainDashboard.contentMainDashboardLayout.tvName.visibility =
-                                View.VISIBLE
-                        } else {
-                            binding.layoutAppBarMainDashboard.contentMainDashboardLayout.tvName.visibility =
-                                View.GONE
-                        }
-
+                        binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardRvBenfList.visibility =
+                            View.VISIBLE
+                        binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardLlRegistration.visibility =
+                            View.GONE
                         setSchemeAdapter()
                     }
-
                 }
 
                 // This runs as soon as the coroutine is launched, not after it completes. The
