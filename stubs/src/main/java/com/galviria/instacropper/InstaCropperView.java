@@ -24,6 +24,8 @@ import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
 
+import com.theartofdev.edmodo.cropper.CropImageIO;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -108,7 +110,7 @@ public class InstaCropperView extends View {
         WORKER.execute(() -> {
             Bitmap decoded = null;
             try {
-                decoded = ImageLoading.decode(appContext, uri, MAX_DECODE_SIZE);
+                decoded = CropImageIO.decode(appContext, uri, MAX_DECODE_SIZE);
             } catch (Exception | OutOfMemoryError e) {
                 android.util.Log.w("InstaCropperView", "Cannot load " + uri, e);
             }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for part of Android-Image-Cropper (com.theartofdev.edmodo.cropper), which is not
- * served by any package registry here. Package-private helpers: decoding an image Uri into a
- * bounded, upright Bitmap, writing a JPEG, and preparing a camera capture target.
+ * served by any package registry here. Helpers: decoding an image Uri into a bounded, upright
+ * Bitmap (the InstaCropper stand-in uses it too), writing a JPEG, and preparing a camera capture
+ * target.
  */
 package com.theartofdev.edmodo.cropper;
 
@@ -26,7 +27,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-final class CropImageIO {
+public final class CropImageIO {
 
     /** Longest side, in pixels, of a bitmap decoded for cropping. */
     static final int MAX_DECODE_SIZE = 2048;
@@ -35,7 +36,7 @@ final class CropImageIO {
     }
 
     /** Decodes {@code uri}, sub-sampled so no side exceeds maxSize, rotated per its EXIF tag. */
-    static Bitmap decode(Context context, Uri uri, int maxSize) throws IOException {
+    public static Bitmap decode(Context context, Uri uri, int maxSize) throws IOException {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         try (InputStream in = open(context, uri)) {
