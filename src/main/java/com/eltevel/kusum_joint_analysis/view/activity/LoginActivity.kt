@@ -108,6 +108,11 @@ class LoginActivity : AppCompatActivity(), ILoginView, View.OnClickListener {
             // button finishes the activity.
             alertDialog.setCancelable(false)
             alertDialog.show()
+        } else if (ACU.MySP.getSPBoolean(mContext, ACU.LOGIN_FLAG, false)) {
+            // LOGIN_FLAG is set once the OTP screen has stored the user's work and cleared at
+            // logout: a user still logged in goes straight to the dashboard.
+            startActivity(Intent(mContext, MainDashboard::class.java))
+            finish()
         } else {
             // Permissions, the UI and push registration are set up only on a device that passed
             // the checks above. On a blocked device the presenter stays null.

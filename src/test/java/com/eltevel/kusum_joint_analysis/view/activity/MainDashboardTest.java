@@ -27,6 +27,7 @@ import com.eltevel.kusum_joint_analysis.R;
 import com.eltevel.kusum_joint_analysis.model.scheme_list.Datum;
 import com.eltevel.kusum_joint_analysis.model.scheme_list.ParamDatum_;
 import com.eltevel.kusum_joint_analysis.model.scheme_list.SiteDatum;
+import com.eltevel.kusum_joint_analysis.model.scheme_list.SubmittedSurveyData;
 import com.eltevel.kusum_joint_analysis.utils.ACU;
 import com.eltevel.kusum_joint_analysis.view.fragments.LinemanWorkFragment;
 import com.google.android.material.navigation.NavigationView;
@@ -225,6 +226,17 @@ public class MainDashboardTest extends LoggedInTest {
         drawer(dashboard, R.id.nav_download);
         assertEquals("Upload Pending", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertEquals(requests, WebServiceReplacement.requests().size());
+    }
+
+    @Test
+    public void aLoggedInUserStartsOnTheDashboardWithTheSurveysKept() throws Exception {
+        logIn();
+        savePending("88", "survey", true);
+
+        LoginActivity start = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertTrue(start.isFinishing());
+        assertEquals(MainDashboard.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, SugarRecord.count(SubmittedSurveyData.class));
     }
 
     @Test
