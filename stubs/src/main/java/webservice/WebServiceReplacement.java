@@ -654,8 +654,9 @@ public final class WebServiceReplacement {
         return ids;
     }
 
+    /** An id the lists serve; "0" is their "Other" row, whose name comes typed by hand. */
     private static void checkKnown(Map<String, ?> map, String id, String what) {
-        if (!id.isEmpty() && !map.containsKey(id)) throw error(404, "Unknown " + what + " " + id);
+        if (!id.isEmpty() && !id.equals("0") && !map.containsKey(id)) throw error(404, "Unknown " + what + " " + id);
     }
 
     // ==========================================================================================
@@ -1306,6 +1307,7 @@ public final class WebServiceReplacement {
         for (Named n : store.divisions.values()) {
             if (n.parentId.equals(circleId)) data.add(obj("id", n.id, "division_name", n.name, "discom_division_id", n.id));
         }
+        if (!data.isEmpty()) data.add(obj("id", "0", "division_name", "Other", "discom_division_id", "0"));
         return listOrRefuse(data, "No division found for this circle");
     }
 
@@ -1316,6 +1318,7 @@ public final class WebServiceReplacement {
         for (Named n : store.subdivisions.values()) {
             if (n.parentId.equals(divId)) data.add(obj("id", n.id, "subdivision", n.name, "discom_subdivision_id", n.id));
         }
+        if (!data.isEmpty()) data.add(obj("id", "0", "subdivision", "Other", "discom_subdivision_id", "0"));
         return listOrRefuse(data, "No subdivision found for this division");
     }
 

@@ -29,12 +29,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import webservice.ServiceStore;
 import webservice.WebServiceReplacement;
@@ -88,8 +85,6 @@ public class RegistrationFragmentTest extends AppTest {
 
     @Test
     public void cascadingListsVillagePickerAndFreeTextRows() throws Exception {
-        addToStore("divisions", "0", "Other division", "1");
-        addToStore("subdivisions", "0", "Other subdivision", "1");
         openRegistration();
         verify("E9999").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         select(R.id.fragment_registration_sp_region, "Pune");
@@ -116,11 +111,11 @@ public class RegistrationFragmentTest extends AppTest {
         assertEquals(Arrays.asList(true, false, true), ticks(villages));
         pickerButton(R.id.dialog_village_selection_btn_cancel);
 
-        select(R.id.fragment_registration_sp_subdivision, "Other subdivision");
+        select(R.id.fragment_registration_sp_subdivision, "Other");
         assertVisibility(View.GONE, R.id.fragment_registration_rl_section, R.id.fragment_registration_edt_division);
         assertVisibility(View.VISIBLE, R.id.fragment_registration_rl_subdivision,
                 R.id.fragment_registration_edt_subdivision, R.id.fragment_registration_edt_section);
-        select(R.id.fragment_registration_sp_division, "Other division");
+        select(R.id.fragment_registration_sp_division, "Other");
         assertVisibility(View.GONE, R.id.fragment_registration_rl_subdivision, R.id.fragment_registration_rl_section);
         assertVisibility(View.VISIBLE, R.id.fragment_registration_edt_division,
                 R.id.fragment_registration_edt_subdivision, R.id.fragment_registration_edt_section);
@@ -289,16 +284,5 @@ public class RegistrationFragmentTest extends AppTest {
 
     private static String message(AlertDialog dialog) {
         return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    /** A row the seeded store lacks: the service's id "0" entry that asks for the name by hand. */
-    @SuppressWarnings("unchecked")
-    private static void addToStore(String list, String id, String name, String parentId) throws Exception {
-        Field field = ServiceStore.class.getDeclaredField(list);
-        field.setAccessible(true);
-        Constructor<ServiceStore.Named> named =
-                ServiceStore.Named.class.getDeclaredConstructor(String.class, String.class, String.class, String.class);
-        named.setAccessible(true);
-        ((Map<String, Object>) field.get(WebServiceReplacement.store())).put(id, named.newInstance(id, name, "", parentId));
     }
 }
