@@ -262,6 +262,8 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
     @SuppressLint("HardwareIds")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The stored language is applied before the layout is inflated, also on a cold start.
+        setLocale(ACU.MySP.getSPString(mContext, ACU.SELECTED_LOCEL, "en"))
         binding = ActivityMainDashboardBinding.inflate(layoutInflater)
 
         setContentView(binding.root)

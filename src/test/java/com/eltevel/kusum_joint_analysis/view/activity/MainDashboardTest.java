@@ -275,6 +275,10 @@ public class MainDashboardTest extends LoggedInTest {
         MainDashboard english = controller.get();
         assertEquals("en", ACU.MySP.INSTANCE.getSPString(english, ACU.INSTANCE.getSELECTED_LOCEL(), ""));
         assertEquals("Upload Data", ((NavigationView) english.findViewById(R.id.nav_view)).getMenu().getItem(2).getTitle().toString());
+
+        ACU.MySP.INSTANCE.setSPString(english, ACU.INSTANCE.getSELECTED_LOCEL(), "mr");
+        MainDashboard nextStart = Robolectric.buildActivity(MainDashboard.class).setup().get();
+        assertEquals("डेटा अपलोड करा", ((NavigationView) nextStart.findViewById(R.id.nav_view)).getMenu().getItem(2).getTitle().toString());
     }
 
     // ------------------------------------------------------------------------------------------
