@@ -150,6 +150,7 @@ class LoginActivity : AppCompatActivity(), ILoginView, View.OnClickListener {
 
         // Any saved value other than "mr" counts as English, so the toggle checked means English
         // and unchecked means Marathi.
+        binding.tbLanguage.isSaveEnabled = false
         if (ACU.MySP.getSPString(mContext, ACU.SELECTED_LOCEL, "en") == "mr") {
             binding.tbLanguage.isChecked = false
         } else {

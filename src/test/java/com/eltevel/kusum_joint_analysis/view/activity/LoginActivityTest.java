@@ -129,12 +129,18 @@ public class LoginActivityTest extends AppTest {
         assertEquals("पासवर्ड विसरलात?", text(controller.get(), R.id.activity_login_btn_forgot_password));
         assertFalse(((ToggleButton) controller.get().findViewById(R.id.tb_language)).isChecked());
 
-        controller.get().findViewById(R.id.tb_language).performClick();
+        controller.get().findViewById(R.id.activity_login_iv_language).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_lang_btn_english).performClick();
         ShadowLooper.idleMainLooper();
         LoginActivity recreated = controller.get();
         assertEquals("en", ACU.MySP.INSTANCE.getSPString(recreated, ACU.INSTANCE.getSELECTED_LOCEL(), ""));
         assertEquals("Forgot Password?", text(recreated, R.id.activity_login_btn_forgot_password));
         assertTrue(((ToggleButton) recreated.findViewById(R.id.tb_language)).isChecked());
+
+        recreated.findViewById(R.id.tb_language).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("mr", ACU.MySP.INSTANCE.getSPString(controller.get(), ACU.INSTANCE.getSELECTED_LOCEL(), ""));
+        assertFalse(((ToggleButton) controller.get().findViewById(R.id.tb_language)).isChecked());
     }
 
     // ---------------------------------------------------------------------------------------------
