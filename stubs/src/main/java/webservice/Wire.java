@@ -261,10 +261,6 @@ public final class Wire {
         return m;
     }
 
-    public static List<Object> list() {
-        return new ArrayList<>();
-    }
-
     public static String json(Object value) {
         StringBuilder sb = new StringBuilder();
         write(sb, value);

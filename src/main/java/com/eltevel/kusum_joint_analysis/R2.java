@@ -15,7 +15,6 @@ package com.eltevel.kusum_joint_analysis;
  */
 public final class R2 {
 
-    // Comments from the file header and the R2 class comment of the former piece R2.10.java:
     /*
      * Holds named integer constants sorted into the nested classes anim, array and attr, and each one
      * is read as R2.group.name. No value repeats anywhere in the file. anim takes 1 through 56, array
@@ -226,7 +225,6 @@ public final class R2 {
      */
     public static final int animateMenuItems = 110;
 
-        // ---- constants from the former piece R2.10.java ----
         /*
          * Holds 393 consecutive constants, from 1035 through 1427, since 1427 − 1035 + 1 = 393. The
          * range lies far above anim and array, so none of these values overlaps those groups. To index
@@ -758,7 +756,6 @@ public final class R2 {
         public static final int zOrderOnTop = 1427;
   }
 
-    // Comments from the file header and the R2 class comment of the former piece R2.9.java:
     /*
      * Holds fixed integer identifiers in three groups, each a nested final class of static final int
      * fields that other code reads by qualified name, such as R2.color.white. There are no methods, no
@@ -796,7 +793,6 @@ public final class R2 {
     public static final int workmanager_test_configuration = 1434;
   }
 
-    // Comments from the file header and the R2 class comment of the former piece R2.8.java:
     /*
      * Holds fixed integer keys in two groups, color and dimen, each a nested class of public static
      * final int fields that other code reads by name. Nothing here runs: there are no methods, no
@@ -1300,7 +1296,6 @@ public final class R2 {
          */
         public static final int m3_ref_palette_dynamic_neutral20 = 1655;
 
-        // ---- constants from the former piece R2.9.java ----
         /*
          * The largest group, running from 1969 to 2291, so 2291 - 1969 + 1 = 323 fields with no gaps.
          * Because the constants are inlined at compile time, renumbering any entry here changes nothing
@@ -1682,7 +1677,6 @@ public final class R2 {
     public static final int white = 2291;
     }
 
-    // Comments from the file header and the R2 class comment of the former piece R2.7.java:
     /*
      * Holds a fixed table of named int constants under the nested class dimen. There are no methods,
      * no state changes and no call order to respect; other code only reads these fields by name. Every
@@ -2429,7 +2423,6 @@ public final class R2 {
          */
         public static final int m4dp=2868;
 
-        // ---- constants from the former piece R2.8.java ----
         /*
          * The dimen keys run from 2994 to 3147, which is 154 consecutive entries. This range does not
          * overlap the color range (1435 to 1655), so within what is shown a value alone is enough to
@@ -2630,7 +2623,6 @@ public final class R2 {
         public static final int tooltip_y_offset_touch = 3147;
     }
 
-    // Comments from the file header and the R2 class comment of the former piece R2.6.java:
     /*
      * Defines two groups of named int constants, R2.string and R2.style, so other code can refer to
      * these values by name instead of writing the numbers. Nothing here runs: there are no methods, no
@@ -2881,7 +2873,6 @@ public final class R2 {
       public static final int hint_cast_category =  0x132f;
   }
 
-    // Comments from the file header and the R2 class comment of the former piece R2.4.java:
     /*
      * Gathers integer constants, one per name, in two nested holder classes that have no methods, no
      * instance state and no run-time logic: one for style names and one for styleable names. Every
@@ -3152,8 +3143,6 @@ public final class R2 {
         public static final int Base_V22_Theme_AppCompat_Light = 5585;
         public static final int Base_V23_Theme_AppCompat = 5586;
 
-        // ---- constants from the former piece R2.5.java ----
-        // Comments from the file header and the R2 class comment of the former piece R2.5.java:
         /*
          * Holds a fixed table of named int constants, grouped under the nested style class and read as
          * R2.style.Name, with no methods, no mutable state and no call order to keep. Each value is a
@@ -3590,7 +3579,6 @@ public final class R2 {
        */
       public static final int TextAppearance_AppCompat_Tooltip=5859;
 
-        // ---- constants from the former piece R2.6.java ----
         /*
          * Holds 155 constants from 0x1909 up to 0x19a3, again rising by one in ASCII name order. Its
          * lowest value is above the highest in R2.string, so no constant here equals one there, and a
@@ -4208,8 +4196,6 @@ public final class R2 {
         public static final int ConstraintOverride_android_rotationX = 7298;
         public static final int ConstraintOverride_android_rotationY = 7299;
 
-        // ---- constants from the former piece R2.2.java ----
-        // Comments from the file header and the R2 class comment of the former piece R2.2.java:
         /*
          * Holds named int constants inside the nested styleable class, one for each group-and-attribute
          * pair, named as Group_attribute, such as MapAttrs_cameraZoom. Nothing here runs: there are no
@@ -4712,8 +4698,6 @@ public final class R2 {
         public static final int OnSwipe_dragThreshold = 0x1fe2;
         public static final int OnSwipe_limitBoundsTo = 0x1fe3;
 
-        // ---- constants from the former piece R2.3.java ----
-        // Comments from the file header and the R2 class comment of the former piece R2.3.java:
         /*
          * Gives names to int values, in groups whose prefix names a widget or attribute set, so that other
          * code can pick a slot by name instead of by raw number. Every constant is static, final and set
@@ -5231,7 +5215,6 @@ public final class R2 {
         public static final int ThemeEnforcement_android_textAppearance = 0x2141;
         public static final int ThemeEnforcement_enforceMaterialTheme = 0x2142;
 
-        // ---- constants from the former piece R2.4.java ----
         /*
          * Holds 110 members whose values cover 8515 through 8624, each used exactly once, so the group
          * fills that range with no gaps or repeats. This range does not overlap the style values, so

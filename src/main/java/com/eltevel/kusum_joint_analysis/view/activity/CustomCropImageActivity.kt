@@ -97,14 +97,6 @@ class CustomCropImageActivity : AppCompatActivity() {
 
         binding.toolbar1.inflateMenu(R.menu.crop_image_menu_custom)
         val menu = binding.toolbar1.menu
-        // The cropper in use has no rotate or flip, so those entries are hidden if the menu has them.
-        for (id in intArrayOf(
-            R.id.crop_image_menu_rotate_left, R.id.crop_image_menu_rotate_right,
-            R.id.crop_image_menu_flip, R.id.crop_image_menu_flip_horizontally,
-            R.id.crop_image_menu_flip_vertically
-        )) {
-            menu.findItem(id)?.isVisible = false
-        }
         val iconColor = options?.activityMenuIconColor ?: 0
         if (iconColor != 0) {
             menu.findItem(R.id.crop_image_menu_crop)?.icon?.mutate()

@@ -152,7 +152,6 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
     /*
      * This field holds only the result of the delete query in onForceUpdateSuccess.
      */
-    // also declared in piece 9: private var workData: List<SubmittedSurveyData>? =null
     private var workData: List<SubmittedSurveyData>? = null
     private var dialog: Dialog? = null
     private var myLocale: Locale? = null
@@ -184,7 +183,6 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
 
     // mContext is this activity itself, kept as a nullable reference. The `!!` and `?.` calls on
     // it below rely on it never being cleared.
-    // also declared in piece 3: internal var mContext: MainDashboard? = this
     // This holds the activity itself and serves as the Context for preference reads and toasts.
     /**
      * This holds the activity itself and is passed wherever the shared-preference helpers need a
@@ -234,7 +232,6 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
     /*
      * Fully qualified because two model packages each define a class named Datum.
      */
-    // also declared in piece 14: private lateinit var subDivisionList: MutableList<com.eltevel.kusum_joint_analysis.model.subdivision_list.Datum>
     private var subDivisionList: MutableList<SubDivisionDatum> = mutableListOf()
     private var sectionList: MutableList<SectionDatum> = mutableListOf()
     private var villageList: MutableList<DistrictDatum> = mutableListOf()
@@ -452,7 +449,6 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
         /*
          * A single worker thread, so scheduled tasks run one at a time in submission order.
          */
-        // also declared in piece 14: val backgroundExecutor: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor()
         /**
          * A single thread runs scheduled tasks one at a time in submission order. It is created
          * once per process and is never shut down here.
