@@ -66,11 +66,10 @@ import static webservice.Wire.obj;
  * <p>Who is calling. Most requests name their user (po_id, user_id, cust_id). Those that carry no
  * id or token (edit_profile, change_password, update_user_bank_details, update_user_pro_pic, and
  * save_survey_report / save_jsr_inspection for attribution) are resolved in this order: a
- * {@code user_token} form field or header ({@code user_token}, {@code X-User-Token}, or
- * {@code Authorization: Bearer …}; plain or as the app received it, encrypted) if one is sent; else
- * a {@code user_id} field or {@code X-User-Id} header; else (uploads only) the surveyor the site is
- * allocated to; else the user who last verified an OTP (verify_cust_otp) on this server. A token
- * that matches no user is refused.
+ * {@code user_token} form field or header (plain or as the app received it, encrypted) if one is
+ * sent; else a {@code user_id} field or header; else (uploads only) the surveyor the site is
+ * allocated to; else the session that verify_cust_otp opened, sent back in the {@code session}
+ * cookie. A token that matches no user is refused.
  */
 public final class WebServiceReplacement {
 
@@ -126,29 +125,11 @@ public final class WebServiceReplacement {
         }
     }
 
-    public static void stop() {
-        synchronized (LOCK) {
-            if (server != null) {
-                server.stop(0);
-                server = null;
-            }
-            if (executor != null) {
-                executor.shutdownNow();
-                executor = null;
-            }
-        }
-    }
-
     /** The port it listens on, or -1 when stopped. */
     public static int port() {
         synchronized (LOCK) {
             return server == null ? -1 : server.getAddress().getPort();
         }
-    }
-
-    /** http://127.0.0.1:PORT/ — the value for AppConstants.WEBSERVICE_HOST. */
-    public static String baseUrl() {
-        return "http://127.0.0.1:" + port() + "/";
     }
 
     // ==========================================================================================
@@ -160,14 +141,6 @@ public final class WebServiceReplacement {
             store = new ServiceStore();
             requestLog.clear();
         }
-    }
-
-    /**
-     * The live store, for tests that need more than the hooks below. Not locked: read or change it
-     * between requests, not while one is being answered.
-     */
-    public static ServiceStore store() {
-        return store;
     }
 
     /** The OTP currently issued to the user (by meda_staff_login, lineman_register or send_otp), or null. */
@@ -186,12 +159,6 @@ public final class WebServiceReplacement {
         }
     }
 
-    /** The user's access token as the replies carry it (encrypted like the app's MCrypt). */
-    public static String encryptedTokenFor(String userId) {
-        String t = tokenFor(userId);
-        return t == null ? null : TokenCipher.encrypt(t);
-    }
-
     /** Makes the user's current token invalid (get_lineman_app_version then answers "Invalid provided user token"). */
     public static void revokeToken(String userId) {
         synchronized (LOCK) {
@@ -204,33 +171,6 @@ public final class WebServiceReplacement {
     public static void setForceUpdateData(String data) {
         synchronized (LOCK) {
             store.forceUpdateData = data;
-        }
-    }
-
-    public static String forceUpdateData() {
-        synchronized (LOCK) {
-            return store.forceUpdateData;
-        }
-    }
-
-    public static void setUserActive(String userId, boolean active) {
-        synchronized (LOCK) {
-            User u = store.userById(userId);
-            if (u == null) throw new IllegalArgumentException("no user " + userId);
-            u.active = active;
-        }
-    }
-
-    /** The user who last verified an OTP ("" for none): the caller of requests that carry no id. */
-    public static String lastVerifiedUserId() {
-        synchronized (LOCK) {
-            return store.lastVerifiedUserId;
-        }
-    }
-
-    public static void setLastVerifiedUserId(String userId) {
-        synchronized (LOCK) {
-            store.lastVerifiedUserId = userId == null ? "" : userId;
         }
     }
 
@@ -301,6 +241,8 @@ public final class WebServiceReplacement {
         final int code;
         final byte[] body;
         final String contentType;
+        /** A Set-Cookie value to send with it, or null. */
+        String cookie;
 
         Reply(int code, byte[] body, String contentType) {
             super(null, null, false, false);
@@ -381,11 +323,6 @@ public final class WebServiceReplacement {
         ENDPOINTS.put("lineman_info_by_emp_no", WebServiceReplacement::employeeInfo);
     }
 
-    /** The endpoint names served under /solar_api/. */
-    public static Set<String> endpointNames() {
-        return Collections.unmodifiableSet(ENDPOINTS.keySet());
-    }
-
     private static final ThreadLocal<String> HOST = new ThreadLocal<>();
 
     private static void handle(HttpExchange ex) throws IOException {
@@ -424,6 +361,7 @@ public final class WebServiceReplacement {
         log(outcome);
         ex.getResponseHeaders().set("Content-Type", reply.contentType);
         ex.getResponseHeaders().set("Cache-Control", "no-store");
+        if (reply.cookie != null) ex.getResponseHeaders().set("Set-Cookie", reply.cookie);
         ex.sendResponseHeaders(reply.code, reply.body.length == 0 ? -1 : reply.body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(reply.body);
@@ -472,9 +410,7 @@ public final class WebServiceReplacement {
     }
 
     private static String tokenOf(Request r) {
-        String auth = r.header("Authorization");
-        String bearer = auth.regionMatches(true, 0, "Bearer ", 0, 7) ? auth.substring(7).trim() : "";
-        return firstNonEmpty(r.opt("user_token"), r.header("user_token"), r.header("X-User-Token"), bearer);
+        return firstNonEmpty(r.opt("user_token"), r.header("user_token"));
     }
 
     /** The user a sent token names; null when none is sent; a refusal when it names nobody. */
@@ -487,9 +423,8 @@ public final class WebServiceReplacement {
     }
 
     /**
-     * The caller (see the class comment): a sent token; else the first of idFields (then user_id /
-     * X-User-Id) naming a user; else the user who last verified an OTP. A 401 when none of these
-     * gives a user.
+     * The caller (see the class comment): a sent token; else the first of idFields (then user_id)
+     * naming a user; else the session's user. A 401 when none of these gives a user.
      */
     private static User caller(Request r, String... idFields) {
         User byToken = tokenUser(r);
@@ -501,32 +436,41 @@ public final class WebServiceReplacement {
                 return u;
             }
         }
-        String id = firstNonEmpty(r.opt("user_id"), r.header("user_id"), r.header("X-User-Id"));
+        String id = firstNonEmpty(r.opt("user_id"), r.header("user_id"));
         if (!id.isEmpty()) {
             User u = store.userById(id);
             if (u == null) throw error(404, "User " + id + " not found");
             return u;
         }
-        User last = store.userById(store.lastVerifiedUserId);
-        if (last == null) throw error(401, "User not identified, please log in again");
-        return last;
+        User bySession = sessionUser(r);
+        if (bySession == null) throw error(401, "User not identified, please log in again");
+        return bySession;
+    }
+
+    /** The user whose session the request's "session" cookie names, or null. */
+    private static User sessionUser(Request r) {
+        for (String cookie : r.header("Cookie").split(";")) {
+            String[] kv = cookie.trim().split("=", 2);
+            if (kv.length == 2 && kv[0].equals("session")) return store.userById(store.sessions.get(kv[1]));
+        }
+        return null;
     }
 
     /**
-     * The user an upload is attributed to: a sent token or user_id / X-User-Id; else the surveyor
-     * the site is allocated to; else the user who last verified an OTP; else "".
+     * The user an upload is attributed to: a sent token or user_id; else the surveyor the site is
+     * allocated to; else the session's user; else "".
      */
     private static String uploader(Request r, Site site) {
         User byToken = tokenUser(r);
         if (byToken != null) return byToken.id;
-        String id = firstNonEmpty(r.opt("user_id"), r.header("user_id"), r.header("X-User-Id"));
+        String id = firstNonEmpty(r.opt("user_id"), r.header("user_id"));
         if (!id.isEmpty()) {
             if (store.userById(id) == null) throw error(404, "User " + id + " not found");
             return id;
         }
         if (site != null && !site.allocatedTo.isEmpty()) return site.allocatedTo;
-        User last = store.userById(store.lastVerifiedUserId);
-        return last == null ? "" : last.id;
+        User bySession = sessionUser(r);
+        return bySession == null ? "" : bySession.id;
     }
 
     private static String hostBase() {
@@ -584,7 +528,7 @@ public final class WebServiceReplacement {
                 "village_name", villageNames(u.villageIds),
                 "office_id", u.officeId,
                 "field_office_id", u.fieldOfficeId,
-                "is_missing", u.isMissing,
+                "is_missing", u.isMissing(),
                 "is_verify_signup_otp", u.otpVerified ? "1" : "0",
                 "profile_pic", u.profilePicPath.isEmpty() ? "" : hostBase() + "/uploads/" + u.profilePicPath,
                 "account_number", u.accountNumber,
@@ -713,9 +657,12 @@ public final class WebServiceReplacement {
         }
         u.otp = null;
         u.otpVerified = true;
-        store.lastVerifiedUserId = u.id;
+        String session = Long.toHexString(RANDOM.nextLong()) + Long.toHexString(RANDOM.nextLong());
+        store.sessions.put(session, u.id);
         log("user " + u.id + " verified OTP; token " + store.tokenOf(u));
-        return ok("OTP verified successfully", profileJson(u, true));
+        Reply reply = ok("OTP verified successfully", profileJson(u, true));
+        reply.cookie = "session=" + session + "; Path=/; HttpOnly";
+        return reply;
     }
 
     /** forgot_password: email; sets a temporary password and "mails" it (printed to stdout). */
@@ -890,7 +837,6 @@ public final class WebServiceReplacement {
         target.villageIds = villageIds;
         if (r.has("fcm_id")) target.fcmToken = r.opt("fcm_id");
         if (r.has("device_type")) target.deviceType = r.opt("device_type");
-        target.isMissing = "0";
 
         if (update) {
             return ok("Details updated successfully", obj("id", target.id));

@@ -31,14 +31,19 @@ public abstract class LoggedInTest extends AppTest {
 
     /** Logs in through the login screen and the OTP screen; returns the intent that opens the dashboard. */
     protected static Intent logIn() throws InterruptedException {
+        return logIn("9876543210", USER_ID);
+    }
+
+    /** The same for another seeded user with the password Pass@123. */
+    protected static Intent logIn(String mobile, String userId) throws InterruptedException {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.activity_login_edt_username)).setText("9876543210");
+        ((EditText) login.findViewById(R.id.activity_login_edt_username)).setText(mobile);
         ((EditText) login.findViewById(R.id.activity_login_edt_password)).setText("Pass@123");
         login.findViewById(R.id.activity_login_btn_login).performClick();
         Intent otpScreen = started(VerificationCodeManualActivity.class);
 
         Activity otp = Robolectric.buildActivity(VerificationCodeManualActivity.class, otpScreen).setup().get();
-        String code = WebServiceReplacement.otpFor(USER_ID);
+        String code = WebServiceReplacement.otpFor(userId);
         int[] digits = {R.id.etDigit1, R.id.etDigit2, R.id.etDigit3, R.id.etDigit4, R.id.etDigit5, R.id.etDigit6};
         for (int i = 0; i < digits.length; i++) {
             ((EditText) otp.findViewById(digits[i])).setText(code.substring(i, i + 1));

@@ -33,7 +33,6 @@ import com.eltevel.kusum_joint_analysis.view.fragments.LinemanWorkFragment;
 import com.google.android.material.navigation.NavigationView;
 import com.orm.SugarRecord;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -124,7 +123,7 @@ public class MainDashboardTest extends LoggedInTest {
     @Test
     public void anAccountWithMissingDetailsHasItsStoredChoicesLockedAndSentAsStored() throws Exception {
         ServiceStore.User ramesh = WebServiceReplacement.user(USER_ID);
-        ramesh.isMissing = "1";
+        ramesh.placeOfWorking = "";
         MainDashboard dashboard = open(logIn());
         View form = registrationForm(dashboard);
 
@@ -145,11 +144,11 @@ public class MainDashboardTest extends LoggedInTest {
         drawer(dashboard, R.id.nav_my_profile);
         assertEquals(dashboard.getString(R.string.str_account_not_active), ShadowToast.getTextOfLatestToast());
 
+        ((EditText) form.findViewById(R.id.activity_main_dashboard_edt_place_of_working)).setText("Khed");
         form.findViewById(R.id.activity_main_dashboard_txt_registration).performClick();
-        waitFor(() -> "0".equals(ramesh.isMissing));
+        waitFor(() -> "0".equals(ramesh.isMissing()));
         assertEquals(Arrays.asList("101", "102", "103"), ramesh.villageIds);
-        ShadowLooper.idleMainLooper();
-        assertEquals("Details updated successfully", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> "Details updated successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, form.findViewById(R.id.activity_main_dashboard_ll_registration).getVisibility());
         assertEquals(View.VISIBLE, form.findViewById(R.id.activity_main_dashboard_rv_benf_list).getVisibility());
         assertEquals("0", ACU.MySP.INSTANCE.getSPString(dashboard, ACU.INSTANCE.getIS_MISSING(), ""));
@@ -157,12 +156,8 @@ public class MainDashboardTest extends LoggedInTest {
 
     @Test
     public void anAccountWithMissingDetailsChoosesTheOpenOnesAndRegisters() throws Exception {
-        ServiceStore.User ramesh = WebServiceReplacement.user(USER_ID);
-        ramesh.isMissing = "1";
-        ramesh.districtId = "";
-        ramesh.sectionId = "";
-        ramesh.villageIds = new ArrayList<>();
-        MainDashboard dashboard = open(logIn());
+        ServiceStore.User sunil = WebServiceReplacement.user("22");
+        MainDashboard dashboard = open(logIn("9876543215", "22"));
         View form = registrationForm(dashboard);
         Spinner section = form.findViewById(R.id.activity_main_dashboard_sp_section);
         assertTrue(section.isEnabled());
@@ -196,11 +191,13 @@ public class MainDashboardTest extends LoggedInTest {
         assertEquals("Ambegaon", text(form, R.id.activity_main_dashboard_edt_branch_city));
         assertEquals("411014021", text(form, R.id.activity_main_dashboard_edt_micr_code));
 
+        ((EditText) form.findViewById(R.id.activity_main_dashboard_edt_place_of_working)).setText("Chakan");
         form.findViewById(R.id.activity_main_dashboard_txt_registration).performClick();
-        waitFor(() -> "0".equals(ramesh.isMissing));
-        assertEquals("1", ramesh.districtId);
-        assertEquals("1", ramesh.sectionId);
-        assertEquals(Arrays.asList("101", "103"), ramesh.villageIds);
+        waitFor(() -> "0".equals(sunil.isMissing()));
+        assertEquals("1", sunil.districtId);
+        assertEquals("1", sunil.sectionId);
+        assertEquals(Arrays.asList("101", "103"), sunil.villageIds);
+        assertEquals("Chakan", sunil.placeOfWorking);
     }
 
     @Test

@@ -16,6 +16,12 @@ import com.eltevel.kusum_joint_analysis.R;
 import com.eltevel.kusum_joint_analysis.utils.ACU;
 import com.eltevel.kusum_joint_analysis.view.activity.MainDashboard;
 
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -45,16 +51,29 @@ public class BankDetailsFragmentTest extends LoggedInTest {
         assertEquals("411014021", text(bank, R.id.fragment_bank_details_edt_micr_code));
         assertFalse(bank.findViewById(R.id.fragment_bank_details_edt_bank_name).isEnabled());
 
+        // Meanwhile another phone logs in as Vijay More (user 20); the update is still this user's.
+        HttpClient otherPhone = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+        post(otherPhone, "meda_staff_login", "mobile=9876543213&password=Lineman%402024");
+        post(otherPhone, "verify_cust_otp", "user_id=20&opt_code=" + WebServiceReplacement.otpFor("20"));
+
         ((EditText) bank.findViewById(R.id.fragment_bank_details_edt_account_number)).setText("50100200300");
         bank.findViewById(R.id.fragment_bank_details_txt_registration).performClick();
         ServiceStore.User ramesh = WebServiceReplacement.user(USER_ID);
         waitFor(() -> "MAHB0000123".equals(ramesh.ifscCode));
         assertEquals("50100200300", ramesh.accountNumber);
+        assertEquals("", WebServiceReplacement.user("20").accountNumber);
         assertEquals("Bank of Maharashtra", ramesh.bankName);
         assertEquals("Ambegaon", ramesh.branchCity);
         waitFor(() -> dashboard.getSupportFragmentManager().getBackStackEntryCount() == 0);
         assertEquals("50100200300", ACU.MySP.INSTANCE.getSPString(dashboard, ACU.INSTANCE.getACC_NO(), ""));
         assertEquals(View.GONE, marquee.getVisibility());
         assertEquals(Color.BLACK, menuColour(dashboard));
+    }
+
+    private static void post(HttpClient client, String endpoint, String form) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(System.getProperty("webservice.host") + "solar_api/" + endpoint))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString(form)).build();
+        assertEquals(200, client.send(request, HttpResponse.BodyHandlers.ofString()).statusCode());
     }
 }
