@@ -625,7 +625,11 @@ public final class WebServiceReplacement {
             if (s.inspectedDate.compareTo(lastInspected) > 0) lastInspected = s.inspectedDate;
         }
         List<Object> siteData = new ArrayList<>();
-        for (Site s : shown) siteData.add(ServiceStore.siteJson(s));
+        for (Site s : shown) {
+            Map<String, Object> site = ServiceStore.siteJson(s);
+            s.documents.forEach((prefix, path) -> site.put(prefix, hostBase() + "/uploads/" + path));
+            siteData.add(site);
+        }
         return obj(
                 "scheme_id", scheme.id,
                 "scheme_name", scheme.name,

@@ -3,6 +3,7 @@ package com.eltevel.kusum_joint_analysis.model.scheme_list
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import com.orm.SugarRecord
+import com.orm.dsl.Ignore
 import com.orm.dsl.Table
 
 /**
@@ -122,6 +123,15 @@ class SiteDatum : SugarRecord() {
     @SerializedName("land_owner_details")
     @Expose
     var landOwnerDetails: String? = null
+
+    /**
+     * The address of the land photo the server holds, as the site's value of that question. No
+     * column of site_info: saveSurveyQuestions keeps it (downloaded) in verification_data.
+     */
+    @SerializedName("land_photo")
+    @Expose
+    @Ignore
+    var landPhoto: String? = null
 
     @SerializedName("land_pins")
     @Expose

@@ -76,6 +76,18 @@ class VerificationCodeManualActivity : AppCompatActivity(), IOtpVerificationView
     companion object {
         private const val RESEND_WAIT_MILLIS = 60_000L
         private const val OTP_LENGTH = 6
+
+        /**
+         * Downloads a parameter's document into AppConstants.BASE_FOLDER_PATH; on completion part
+         * Id5 stores the local path as that parameter's value for the site, and part Id3 handles a
+         * cancel.
+         */
+        fun downloadPdf(url: String, paramId: String?, siteId: String?, fileName: String) {
+            PRDownloader.download(url, AppConstants.BASE_FOLDER_PATH, fileName)
+                .build()
+                .setOnCancelListener(VerificationCodeManualActivityDownloadPdfDownloadId3)
+                .start(VerificationCodeManualActivityDownloadPdfDownloadId5(paramId, siteId, fileName))
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -481,17 +493,4 @@ class VerificationCodeManualActivity : AppCompatActivity(), IOtpVerificationView
         LTU.LE(TAG, "district village list error:" + mErrorModel.result?.msg)
     }
 
-    //********************************************************************************************
-    //***************************************** Downloads ****************************************
-
-    /**
-     * Downloads a parameter's document into AppConstants.BASE_FOLDER_PATH; on completion part Id5
-     * stores the local path as that parameter's value, and part Id3 handles a cancel.
-     */
-    fun downloadPdf(url: String, paramId: String?, fileName: String) {
-        PRDownloader.download(url, AppConstants.BASE_FOLDER_PATH, fileName)
-            .build()
-            .setOnCancelListener(VerificationCodeManualActivityDownloadPdfDownloadId3)
-            .start(VerificationCodeManualActivityDownloadPdfDownloadId5(paramId, fileName))
-    }
 }

@@ -9,11 +9,12 @@ import com.orm.SugarRecord
 import java.io.File
 
 /**
- * On completion, stores the downloaded file's local path against paramId; on failure, removes the
- * partial file.
+ * On completion, stores the downloaded file's local path against paramId of siteId; on failure,
+ * removes the partial file.
  */
 class VerificationCodeManualActivityDownloadPdfDownloadId5(
     private val paramId: String?,
+    private val siteId: String?,
     private val fileName: String?
 ) : OnDownloadListener {
     override fun onDownloadComplete() {
@@ -30,9 +31,10 @@ class VerificationCodeManualActivityDownloadPdfDownloadId5(
                 // The update runs through findWithQuery; its returned list is not used.
                 SugarRecord.findWithQuery(
                     ParamDatum_::class.java,
-                    "update verification_data set param_value=? where param_id=?",
+                    "update verification_data set param_value=? where param_id=? and site_id=?",
                     paramValue,
-                    paramID.toString()
+                    paramID.toString(),
+                    siteId.toString()
                 )
         } catch (e: Exception) {
             e.printStackTrace()

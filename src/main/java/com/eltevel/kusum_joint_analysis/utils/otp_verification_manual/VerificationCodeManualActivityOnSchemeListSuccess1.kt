@@ -13,6 +13,7 @@ import com.eltevel.kusum_joint_analysis.model.scheme_list.SurveyDatum
 import com.eltevel.kusum_joint_analysis.model.scheme_list.SurveyParam
 import com.eltevel.kusum_joint_analysis.utils.ACU
 import com.eltevel.kusum_joint_analysis.utils.DTU
+import com.eltevel.kusum_joint_analysis.utils.Utils
 import com.eltevel.kusum_joint_analysis.view.activity.MainDashboard
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -72,7 +73,7 @@ fun onSchemeListSuccess1(mSurveyListModel: SchemeListModel, activity: Verificati
  * Stores the scheme's survey questions for the survey report: the heads (survey_param_title), the
  * questions (param_datum) with their options (option_key), and per site, plus "" for a new
  * beneficiary, each question with the site's registered value under its lable_prefix
- * (verification_data).
+ * (verification_data); a value that is a document's address is downloaded (downloadPdf).
  */
 fun saveSurveyQuestions(scheme: Datum) {
     val sites = scheme.siteData.orEmpty().map { Gson().toJsonTree(it).asJsonObject } + JsonObject()
@@ -92,6 +93,12 @@ fun saveSurveyQuestions(scheme: Datum) {
                 row.paramValue = site.get(param.lablePrefix.orEmpty())?.asString.orEmpty()
                 row.isSelected = "0"
                 row.save()
+                // A document the server holds is fetched, so the survey report opens it offline.
+                val value = row.paramValue.orEmpty()
+                if (param.optType == "5" && value.startsWith("http") && Utils.extractMimeType(value) != "notfound") {
+                    val fileName = row.siteId + "_" + value.substringBefore('?').substringAfterLast('/')
+                    VerificationCodeManualActivity.downloadPdf(value, row.paramId, row.siteId, fileName)
+                }
             }
             param.save()
             param.optionKey?.forEach { it.save() }

@@ -1,5 +1,6 @@
 package com.eltevel.kusum_joint_analysis.utils.otp_verification_manual;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -14,8 +15,10 @@ import com.eltevel.kusum_joint_analysis.AppTest;
 import com.eltevel.kusum_joint_analysis.R;
 import com.eltevel.kusum_joint_analysis.model.dist_village_list.District;
 import com.eltevel.kusum_joint_analysis.model.dist_village_list.Village;
+import com.eltevel.kusum_joint_analysis.model.scheme_list.ParamDatum_;
 import com.eltevel.kusum_joint_analysis.model.scheme_list.SiteDatum;
 import com.eltevel.kusum_joint_analysis.utils.ACU;
+import com.eltevel.kusum_joint_analysis.utils.AppConstants;
 import com.eltevel.kusum_joint_analysis.view.activity.LoginActivity;
 import com.eltevel.kusum_joint_analysis.view.activity.MainDashboard;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
@@ -26,9 +29,12 @@ import com.orm.SugarRecord;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.stream.Collectors;
@@ -61,6 +67,23 @@ public class VerificationCodeManualActivityTest extends AppTest {
         assertEquals("Pune", SugarRecord.first(District.class).getDistrictName());
         assertEquals(Arrays.asList("Chas", "Kanersar", "Waki"), SugarRecord.listAll(Village.class).stream()
                 .map(Village::getVillageName).sorted().collect(Collectors.toList()));
+
+        // Site 89's land photo, sent as the server's address, is downloaded and kept as a local path.
+        String photo = AppConstants.INSTANCE.getBASE_FOLDER_PATH() + "89_land_photo.png";
+        waitFor(() -> photo.equals(landPhoto("89")));
+        assertArrayEquals(WebServiceReplacement.upload("documents/89/land_photo.png").data, Files.readAllBytes(Paths.get(photo)));
+    }
+
+    @Test
+    public void aDocumentTheServerDoesNotHoldKeepsItsAddress() throws Exception {
+        WebServiceReplacement.site("89").documents.put("land_photo", "documents/gone.png");
+        VerificationCodeManualActivity otp = openFromLogin();
+        enter(otp, WebServiceReplacement.otpFor("17"));
+        otp.findViewById(R.id.btnContinue).performClick();
+        waitFor(() -> ShadowLog.getLogsForTag("MainDashboard").stream().anyMatch(l -> l.msg.startsWith("download::error")));
+
+        assertEquals(MainDashboard.class.getName(), shadowOf(otp).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(landPhoto("89").endsWith("/uploads/documents/gone.png"));
     }
 
     @Test
@@ -123,6 +146,10 @@ public class VerificationCodeManualActivityTest extends AppTest {
             code.append(((EditText) otp.findViewById(id)).getText());
         }
         return code.toString();
+    }
+
+    private static String landPhoto(String siteId) {
+        return SugarRecord.find(ParamDatum_.class, "param_id=? and site_id=?", "31", siteId).get(0).getParamValue();
     }
 
     private static String pref(VerificationCodeManualActivity otp, String key) {

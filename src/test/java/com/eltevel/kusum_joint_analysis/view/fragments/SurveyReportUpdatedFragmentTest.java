@@ -22,6 +22,7 @@ import com.eltevel.kusum_joint_analysis.R;
 import com.eltevel.kusum_joint_analysis.model.scheme_list.ParamDatum;
 import com.eltevel.kusum_joint_analysis.model.scheme_list.ParamDatum_;
 import com.eltevel.kusum_joint_analysis.model.scheme_list.SubmittedSurveyData;
+import com.eltevel.kusum_joint_analysis.utils.AppConstants;
 import com.eltevel.kusum_joint_analysis.utils.ZxingBarcodeScannerActivity;
 import com.eltevel.kusum_joint_analysis.utils.image_crop.ImageCropActivity;
 import com.google.zxing.BarcodeFormat;
@@ -194,6 +195,23 @@ public class SurveyReportUpdatedFragmentTest extends SurveyTest {
         click(shown(ViewPDFFragment.class).requireView(), R.id.fragment_view_pdf_txt_print);
         assertTrue(ShadowLog.getLogsForTag("TAG").stream().anyMatch(l -> l.msg.equals("filename:" + path)));
         shown(SurveyReportUpdatedFragment.class);
+    }
+
+    @Test
+    public void aDocumentTheServerHoldsForTheSiteOpensFromThePhone() throws Exception {
+        WebServiceReplacement.site("89").scheduleDate = "2030-01-15 10:00";
+        SurveyListFragment list = openList(R.id.fragment_lineman_work_survey_cv_jsr_allocated_work);
+        String photo = AppConstants.INSTANCE.getBASE_FOLDER_PATH() + "89_land_photo.png";
+        waitFor(() -> photo.equals(SugarRecord.find(ParamDatum_.class, "param_id=? and site_id=?", "31", "89").get(0).getParamValue()));
+        ((EditText) list.requireView().findViewById(R.id.fragment_survey_list_edt_search_update)).setText("kale");
+        ShadowLooper.idleMainLooper();
+        row(list.requireView(), "Sunita Kale").findViewById(R.id.list_item_benf_survey_list_btn_survey).performClick();
+        View report = shown(SurveyReportUpdatedFragment.class).requireView();
+
+        question(report, "Land photo").findViewById(R.id.list_item_service_parameter_iv_field_val).performClick();
+        ViewPDFFragment viewer = shown(ViewPDFFragment.class);
+        assertEquals(photo, ReflectionHelpers.getField(viewer, "url"));
+        assertEquals(View.VISIBLE, viewer.requireView().findViewById(R.id.fragment_view_image).getVisibility());
     }
 
     @Test
