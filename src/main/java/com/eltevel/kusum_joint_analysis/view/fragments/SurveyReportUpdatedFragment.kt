@@ -110,6 +110,11 @@ class SurveyReportUpdatedFragment : Fragment(), ISurveyReportView, SurveyReportL
             dist_id = it.getString("dist_id", "")
             user_type = it.getString("user_type", "")
         }
+        // param_datum holds one answer row per question of the scheme: a new form starts them blank
+        // (the question list then fills in the site's own values from verification_data).
+        if (savedInstanceState == null) SugarRecord.executeQuery(
+            "update param_datum set label_value='', verified='0', is_verified_field='', comment='' where scheme_id=?", scheme_id
+        )
     }
 
     override fun onCreateView(

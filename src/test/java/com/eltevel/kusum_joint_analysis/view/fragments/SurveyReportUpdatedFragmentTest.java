@@ -1,6 +1,7 @@
 package com.eltevel.kusum_joint_analysis.view.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.eltevel.dairyqrcode.view.fragments.ViewPDFFragment;
@@ -99,6 +101,27 @@ public class SurveyReportUpdatedFragmentTest extends SurveyTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Answers what the form requires (network, irrigation, AG connection, photos, names, signatures) and submits. */
+    private void completeAndSubmit(View report) throws Exception {
+        click(report, R.id.fragmentSurveyReportRbNetworkYes);
+        click(report, R.id.fragment_survey_report_rb_irrigation_yes);
+        click(report, R.id.fragment_survey_report_rb_ag_connection_no);
+        pickPhoto(report.findViewById(R.id.fragment_survey_report_iv_photo1));
+        pickPhoto(report.findViewById(R.id.fragment_survey_report_iv_photo2));
+        pickPhoto(report.findViewById(R.id.fragment_survey_report_iv_photo3));
+        ((EditText) report.findViewById(R.id.fragment_survey_report_edt_officer_name)).setText("Ramesh Patil");
+        sign(report.findViewById(R.id.fragment_survey_report_iv_officer_sign));
+        ((EditText) report.findViewById(R.id.fragment_survey_report_edt_benf_name)).setText("Dnyaneshwar Pawar");
+        sign(report.findViewById(R.id.fragment_survey_report_iv_benf_sign));
+        ((EditText) report.findViewById(R.id.fragment_survey_report_edt_se_name)).setText("Sachin Kulkarni");
+        sign(report.findViewById(R.id.fragment_survey_report_iv_se_sign));
+        click(report, R.id.fragment_survey_report_ll_submit);
+    }
+
+    private static void answerName(View report, String name) {
+        ((EditText) question(report, "Beneficiary name").findViewById(R.id.list_item_service_parameter_etd_field_val)).setText(name);
+    }
+
     private static String stored(Class<ParamDatum> table, String paramId) {
         return SugarRecord.find(table, "param_id=?", paramId).get(0).getLabelValue();
     }
@@ -111,9 +134,6 @@ public class SurveyReportUpdatedFragmentTest extends SurveyTest {
         click(report, R.id.fragment_survey_report_ll_submit);
         assertEquals("Please select whether a mobile network is available", ShadowToast.getTextOfLatestToast());
 
-        click(report, R.id.fragmentSurveyReportRbNetworkYes);
-        click(report, R.id.fragment_survey_report_rb_irrigation_yes);
-        click(report, R.id.fragment_survey_report_rb_ag_connection_no);
         click(report, R.id.rbIsVerifyMobileYes);
         // The registered Aadhaar is wrong: another beneficiary's number is refused, a new one taken.
         click(report, R.id.rbIsVerifyAadharNo);
@@ -127,19 +147,11 @@ public class SurveyReportUpdatedFragmentTest extends SurveyTest {
         verify.findViewById(R.id.dialog_yes).performClick();
         waitFor(() -> "345678901299".equals(text(report, R.id.textViewCheckVerifyAadhar)));
 
-        pickPhoto(report.findViewById(R.id.fragment_survey_report_iv_photo1));
-        pickPhoto(report.findViewById(R.id.fragment_survey_report_iv_photo2));
-        pickPhoto(report.findViewById(R.id.fragment_survey_report_iv_photo3));
         ((EditText) report.findViewById(R.id.fragment_survey_report_edt_photo1)).setText("Well");
-        ((EditText) report.findViewById(R.id.fragment_survey_report_edt_officer_name)).setText("Ramesh Patil");
-        sign(report.findViewById(R.id.fragment_survey_report_iv_officer_sign));
-        ((EditText) report.findViewById(R.id.fragment_survey_report_edt_benf_name)).setText("Dnyaneshwar Pawar");
-        sign(report.findViewById(R.id.fragment_survey_report_iv_benf_sign));
-        ((EditText) report.findViewById(R.id.fragment_survey_report_edt_se_name)).setText("Sachin Kulkarni");
-        sign(report.findViewById(R.id.fragment_survey_report_iv_se_sign));
-        ((EditText) question(report, "Beneficiary name").findViewById(R.id.list_item_service_parameter_etd_field_val)).setText("D. Pawar");
-
-        click(report, R.id.fragment_survey_report_ll_submit);
+        ((RadioGroup) question(report, "Shadow on panel site").findViewById(R.id.list_item_service_parameter_rg_field_val)).getChildAt(1).performClick();
+        pickPhoto(question(report, "Land photo").findViewById(R.id.list_item_service_parameter_txt_not_found));
+        answerName(report, "D. Pawar");
+        completeAndSubmit(report);
         waitFor(() -> WebServiceReplacement.surveys().size() == 1);
         Submission sent = WebServiceReplacement.surveys().get(0);
         assertEquals("88", sent.siteId);
@@ -148,10 +160,22 @@ public class SurveyReportUpdatedFragmentTest extends SurveyTest {
         assertEquals("D. Pawar", sent.fields.get("name"));
         assertEquals("General", sent.fields.get("cast_category"));
         assertEquals("Well", sent.fields.get("photo1_landmark"));
+        assertEquals("No", sent.fields.get("is_shadow"));
         assertTrue(sent.files.keySet().containsAll(Arrays.asList(
-                "photo_1", "photo_2", "photo_3", "officer_sign", "benef_sign", "survey_se_sign")));
+                "photo_1", "photo_2", "photo_3", "officer_sign", "benef_sign", "survey_se_sign", "land_photo")));
         waitFor(() -> "Data submitted successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1", SugarRecord.find(SubmittedSurveyData.class, "site_id=?", "88").get(0).isUpload());
+
+        // The next survey, of a new beneficiary, leaves the shadow and land photo questions alone.
+        shown(SurveyListFragment.class).requireView().findViewById(R.id.fragment_survey_list_txt_new_benf_survey).performClick();
+        View next = shown(SurveyReportUpdatedFragment.class).requireView();
+        answerName(next, "Sakharam Jadhav");
+        completeAndSubmit(next);
+        waitFor(() -> WebServiceReplacement.surveys().size() == 2);
+        Submission second = WebServiceReplacement.surveys().get(1);
+        assertEquals("Sakharam Jadhav", second.fields.get("name"));
+        assertFalse(second.fields.containsKey("is_shadow") || second.files.containsKey("land_photo"));
+        assertTrue(SugarRecord.find(SubmittedSurveyData.class, "site_id=?", "88").get(0).getSurveyData().contains("\"is_shadow\":\"No__0__\""));
     }
 
     @Test
