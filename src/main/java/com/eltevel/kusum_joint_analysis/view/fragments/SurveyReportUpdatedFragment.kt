@@ -111,10 +111,16 @@ class SurveyReportUpdatedFragment : Fragment(), ISurveyReportView, SurveyReportL
             user_type = it.getString("user_type", "")
         }
         // param_datum holds one answer row per question of the scheme: a new form starts them blank
-        // (the question list then fills in the site's own values from verification_data).
-        if (savedInstanceState == null) SugarRecord.executeQuery(
-            "update param_datum set label_value='', verified='0', is_verified_field='', comment='' where scheme_id=?", scheme_id
-        )
+        // (the question list then fills in the site's own values from verification_data). Every
+        // new beneficiary shares the verification_data rows of site "", so those start blank too.
+        if (savedInstanceState == null) {
+            SugarRecord.executeQuery(
+                "update param_datum set label_value='', verified='0', is_verified_field='', comment='' where scheme_id=?", scheme_id
+            )
+            if (ACU.MySP.getSPString(requireContext(), ACU.SITE_ID, "").isEmpty()) SugarRecord.executeQuery(
+                "update verification_data set param_value='', is_selected='0', comment='' where scheme_id=? and site_id=''", scheme_id
+            )
+        }
     }
 
     override fun onCreateView(
