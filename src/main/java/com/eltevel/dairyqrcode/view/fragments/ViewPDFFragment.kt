@@ -408,9 +408,11 @@ class ViewPDFFragment : Fragment(), View.OnClickListener {
             }
         } else if (id == R.id.fragment_view_pdf_txt_print) {
             try {
-                // Prints from the raw url, not urlMain, and then pops. A failure is printed and
-                // leaves the fragment open.
-                TableGenerator().printPaperURL(mContext, url)
+                // Prints from the raw url, not urlMain: a remote one from the network, a path on
+                // the phone from the file, and then pops. A failure is printed and leaves the
+                // fragment open.
+                if (url!!.contains("http")) TableGenerator().printPaperURL(mContext, url)
+                else TableGenerator().printPaper(mContext, url)
                 fragmentManager!!.popBackStack()
             } catch (e: Exception) {
                 e.printStackTrace()

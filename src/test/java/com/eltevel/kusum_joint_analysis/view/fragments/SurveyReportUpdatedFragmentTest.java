@@ -1,5 +1,6 @@
 package com.eltevel.kusum_joint_analysis.view.fragments;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,6 +36,8 @@ import com.orm.SugarRecord;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -217,8 +220,12 @@ public class SurveyReportUpdatedFragmentTest extends SurveyTest {
 
         image.performClick();
         click(shown(ViewPDFFragment.class).requireView(), R.id.fragment_view_pdf_txt_print);
-        assertTrue(ShadowLog.getLogsForTag("TAG").stream().anyMatch(l -> l.msg.equals("filename:" + path)));
         shown(SurveyReportUpdatedFragment.class);
+        waitFor(() -> !ShadowLog.getLogsForTag("PrintSpoolerStandIn").isEmpty());
+        String printed = ShadowLog.getLogsForTag("PrintSpoolerStandIn").get(0).msg;
+        assertTrue(printed, printed.startsWith("printed Edutech All Document to "));
+        assertArrayEquals(Files.readAllBytes(Paths.get(path)),
+                Files.readAllBytes(Paths.get(printed.substring("printed Edutech All Document to ".length()))));
     }
 
     @Test
