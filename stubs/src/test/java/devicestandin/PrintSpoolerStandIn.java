@@ -13,7 +13,6 @@ import android.os.CancellationSignal;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
-import android.os.SystemClock;
 import android.print.PageRange;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
@@ -40,18 +39,18 @@ public class PrintSpoolerStandIn {
                 .setMediaSize(PrintAttributes.MediaSize.ISO_A4)
                 .setColorMode(PrintAttributes.COLOR_MODE_COLOR)
                 .build();
-        File output = new File(RuntimeEnvironment.getApplication().getCacheDir(),
-                "printed_" + SystemClock.uptimeMillis() + ".out");
         Handler main = new Handler(Looper.getMainLooper());
         CancellationSignal cancellation = new CancellationSignal();
         documentAdapter.onStart();
         documentAdapter.onLayout(printer, printer, cancellation, new PrintDocumentAdapter.LayoutResultCallback() {
             @Override
             public void onLayoutFinished(PrintDocumentInfo info, boolean changed) {
+                File output;
                 ParcelFileDescriptor target;
                 try {
-                    target = ParcelFileDescriptor.open(output, ParcelFileDescriptor.MODE_WRITE_ONLY
-                            | ParcelFileDescriptor.MODE_CREATE | ParcelFileDescriptor.MODE_TRUNCATE);
+                    // A file of its own per job: the host's clock may stand still between two jobs.
+                    output = File.createTempFile("printed_", ".out", RuntimeEnvironment.getApplication().getCacheDir());
+                    target = ParcelFileDescriptor.open(output, ParcelFileDescriptor.MODE_WRITE_ONLY);
                 } catch (IOException e) {
                     finish(documentAdapter, null, "print " + printJobName + " failed: " + e);
                     return;
