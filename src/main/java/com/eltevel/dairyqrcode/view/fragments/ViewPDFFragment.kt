@@ -13,6 +13,7 @@ import android.app.AlertDialog
 import android.app.ProgressDialog
 import android.content.Context
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.view.KeyEvent
@@ -235,7 +236,7 @@ class ViewPDFFragment : Fragment(), View.OnClickListener {
         }else{
             // Non-image documents are passed as the url query parameter of an embedded online
             // document viewer, which the WebView then renders.
-            urlMain = "https://drive.google.com/viewerng/viewer?embedded=true&url=$url"
+            urlMain = "https://drive.google.com/viewerng/viewer?embedded=true&url=" + Uri.encode(url)
         }
         // All of these go to onClick, where sr_refresh and txt_load do nothing.
         binding.fragmentViewPdfImgToolbarBack?.setOnClickListener(this)
@@ -254,7 +255,7 @@ class ViewPDFFragment : Fragment(), View.OnClickListener {
         pDialog!!.setMessage(mContext?.resources?.getString(R.string.msg_loading))
         pDialog!!.isIndeterminate = false
         pDialog!!.setCancelable(true)
-        pDialog!!.show()
+        if (urlMain.isNotEmpty()) pDialog!!.show()
 
         // Clearing cache and history makes each opening fetch the document again, with no earlier
         // back history.
