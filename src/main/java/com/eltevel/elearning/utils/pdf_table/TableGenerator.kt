@@ -247,7 +247,8 @@ class TableGenerator {
                 ) {
                     // The file copy runs on a new thread so onWrite returns without blocking the
                     // calling thread.
-                    processthredWrite(file_name,parcelFileDescriptor,writeResultCallback,output,input)
+                    processthredWrite(file_name,parcelFileDescriptor,writeResultCallback,
+                        arrayOfNulls<OutputStream>(1),arrayOfNulls<InputStream>(1))
                 }
             }, null)
 
@@ -258,8 +259,6 @@ class TableGenerator {
     fun printPaperURL(mContext: Context?, file_name: String?) {
         try {
             LTU.LE("TAG","filename:$file_name")
-            val input: Array<InputStream?> = arrayOfNulls(1)
-            val output: Array<OutputStream?> = arrayOfNulls(1)
             // Print adapter that copies the document at the URL into the print output
             val pm = (mContext!!.getSystemService(Context.PRINT_SERVICE) as PrintManager?)!!
             pm.print("Automobile Document", object: PrintDocumentAdapter() {
@@ -292,6 +291,8 @@ class TableGenerator {
                     // The network read runs on its own thread, because blocking network work is
                     // not allowed on the main thread.
                     Thread {
+                        val input: Array<InputStream?> = arrayOfNulls(1)
+                        val output: Array<OutputStream?> = arrayOfNulls(1)
                         var urlConnection: URLConnection? = null
                         try {
                             var url: URL? = null
@@ -328,14 +329,16 @@ class TableGenerator {
                             writeResultCallback.onWriteFinished(arrayOf(PageRange.ALL_PAGES))
                         } catch (e: FileNotFoundException) {
                             e.printStackTrace()
+                            writeResultCallback.onWriteFailed(e.message)
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            writeResultCallback.onWriteFailed(e.message)
                         } finally {
                             try {
                                 // The input is closed before the output. If closing the input
                                 // throws, the catch below runs and the output close is skipped.
-                                input[0]!!.close()
-                                output[0]!!.close()
+                                input[0]?.close()
+                                output[0]?.close()
                             } catch (e: java.lang.Exception) {
                                 e.printStackTrace()
                             }
@@ -362,6 +365,8 @@ class TableGenerator {
                     input[0] = FileInputStream(file_name)
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    writeResultCallback.onWriteFailed(e.message)
+                    return@Thread
                 }
                 // Output stream to the print destination
                 output[0] = FileOutputStream(
@@ -380,12 +385,14 @@ class TableGenerator {
                 writeResultCallback.onWriteFinished(arrayOf(PageRange.ALL_PAGES))
             } catch (fnfe1: FileNotFoundException) {
                 fnfe1.printStackTrace()
+                writeResultCallback.onWriteFailed(fnfe1.message)
             } catch (e: Exception) {
                 e.printStackTrace()
+                writeResultCallback.onWriteFailed(e.message)
             } finally {
                 try {
-                    input[0]!!.close()
-                    output[0]!!.close()
+                    input[0]?.close()
+                    output[0]?.close()
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
