@@ -21,8 +21,9 @@ class AppController : Application() {
     }
 
     /**
-     * The cookies each host last set (the web service's session, opened at OTP verification),
-     * kept across app starts and sent back with every request to that host.
+     * The cookies each host has set, one per name with the latest value (the web service's
+     * session, opened at OTP verification), kept across app starts and sent back with every
+     * request to that host.
      */
     private class SessionCookies(private val prefs: SharedPreferences) : CookieHandler() {
 
@@ -34,7 +35,11 @@ class AppController : Application() {
         override fun put(uri: URI, responseHeaders: Map<String, List<String>>) {
             val set = responseHeaders.filterKeys { it.equals("Set-Cookie", true) }.values.flatten()
             if (set.isNotEmpty()) {
-                prefs.edit().putString(uri.authority, set.joinToString("; ") { it.substringBefore(';') }).apply()
+                val merged = LinkedHashMap<String, String>()
+                prefs.getString(uri.authority, null)?.split("; ")?.filter { it.isNotBlank() }
+                    ?.forEach { merged[it.substringBefore('=')] = it }
+                set.map { it.substringBefore(';') }.forEach { merged[it.substringBefore('=')] = it }
+                prefs.edit().putString(uri.authority, merged.values.joinToString("; ")).apply()
             }
         }
     }
