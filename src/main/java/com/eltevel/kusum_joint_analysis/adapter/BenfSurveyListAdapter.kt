@@ -41,6 +41,7 @@ class BenfSurveyListAdapter(
         val txtVendorName = itemView.findViewById<TextView>(R.id.list_item_benf_survey_list_txt_vendor_name)
         val txtSiteEnggName = itemView.findViewById<TextView>(R.id.list_item_benf_survey_list_txt_site_eng_name)
         val txtSiteEnggMobile = itemView.findViewById<TextView>(R.id.list_item_benf_survey_list_txt_site_eng_mobile)
+        val siteEnggNameColors = txtSiteEnggName.textColors
         val txtStatus = itemView.findViewById<TextView>(R.id.list_item_benf_survey_list_txt_status)
         val txtScheduleDate = itemView.findViewById<TextView>(R.id.list_item_benf_survey_list_txt_schedule_on)
         var txtScheduleOn: LinearLayout = itemView.findViewById(R.id.textViewSchedule)
@@ -101,6 +102,7 @@ class BenfSurveyListAdapter(
             if (data[position]?.isOnHold.equals("Y")) {
                 //this location is on hold
                 holder.txtStatus.text = context!!.resources.getString(R.string.str_on_hold)
+                holder.txtStatus.visibility = View.VISIBLE
                 // A null entry or null hold flag compares unequal to "Y", so it is handled as not
                 // on hold.
                 holder.txtStatus.setTextColor(context!!.resources.getColor(R.color.colorGraphRed))
@@ -117,6 +119,9 @@ class BenfSurveyListAdapter(
                     )){
                     //site engg details are proper so assign them to respective textviews
                     holder.txtSiteEnggName.text = data[position]?.siteEngineerName
+                    holder.txtSiteEnggName.setTextColor(holder.siteEnggNameColors)
+                    holder.txtSiteEnggMobile.visibility = View.VISIBLE
+                    holder.txtStatus.visibility = View.VISIBLE
                     // The mobile is shown as stored, even when empty. The name check above does
                     // not cover it.
                     holder.txtSiteEnggMobile.text = data[position]?.seMobile
