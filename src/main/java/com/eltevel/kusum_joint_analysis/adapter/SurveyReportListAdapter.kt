@@ -58,6 +58,7 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
     override fun onBindViewHolder(holder: BenfSurveyViewHolder, itemPosition: Int) {
 
         LTU.LE(TAG, "survey::adapter::  in list adapter start")
+        holder.txtField.visibility = View.VISIBLE
 
         if(ACU.MySP.getSPString(context, ACU.SELECTED_LOCEL, "en")=="mr"){
             if(data.get(itemPosition)?.paramTitleMarathi!="") {
@@ -103,9 +104,7 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
 
             try {
                 val dc=SugarRecord.findWithQuery(ParamDatum::class.java,"select * from param_datum where param_id='"+param_id_verification+"' and scheme_id="+sheme_id_verification)
-                if(dc[0].isVerifiedField=="Y"){
-                    holder.chkVerified.isChecked=true
-                }
+                holder.chkVerified.isChecked = dc[0].isVerifiedField=="Y"
                 holder.edtVerified.setText(dc[0].comment)
             }
             catch (e:Exception){
@@ -146,11 +145,15 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
                 holder.edtField.isEnabled = false
                 holder.edtField.setTextColor(context?.resources?.getColor(R.color.colorTextSecondary)!!)
             }
+            else {
+                holder.edtField.isEnabled = true
+                holder.edtField.setTextColor(context?.resources?.getColor(R.color.colorTextPrimary)!!)
+            }
             if(data.get(itemPosition)?.lablePrefix=="aadhar_no"){
                 holder.edtField.isEnabled = true
                 holder.edtField.setTextColor(context?.resources?.getColor(R.color.colorTextPrimary)!!)
             }
-            SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.paramId+"' and scheme_id='"+data.get(itemPosition).schemeId+"'", sites[0].paramValue.toString())
+            SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.paramId+"' and scheme_id='"+data.get(itemPosition).schemeId+"'", sites[0].paramValue.orEmpty())
 
 
                 try {
@@ -192,7 +195,10 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
             if(sites[0].paramValue!="" && sites[0].paramValue!=null){
                 holder.medtField.isEnabled = false
             }
-            SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.paramId+"' and scheme_id='"+data.get(itemPosition).schemeId+"'", sites[0].paramValue.toString())
+            else {
+                holder.medtField.isEnabled = true
+            }
+            SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.paramId+"' and scheme_id='"+data.get(itemPosition).schemeId+"'", sites[0].paramValue.orEmpty())
 
 
         }
@@ -241,10 +247,13 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
                         holder.spFieldDist.isEnabled = false
                         holder.spFieldDist.setBackground(null)
                     }
+                    else {
+                        holder.spFieldDist.isEnabled = true
+                    }
 
 
 
-                SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.paramId+"' and scheme_id='"+data.get(itemPosition).schemeId+"'", sites[0].paramValue.toString())
+                SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.paramId+"' and scheme_id='"+data.get(itemPosition).schemeId+"'", sites[0].paramValue.orEmpty())
 
 
             }
@@ -282,9 +291,12 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
                         holder.spFieldTaluka.isEnabled = false
                         holder.spFieldTaluka.setBackground(null)
                     }
+                    else {
+                        holder.spFieldTaluka.isEnabled = true
+                    }
 
 
-                SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.paramId+"' and scheme_id='"+data.get(itemPosition).schemeId+"'", sites[0].paramValue.toString())
+                SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.paramId+"' and scheme_id='"+data.get(itemPosition).schemeId+"'", sites[0].paramValue.orEmpty())
 
             }
             else if(data.get(itemPosition)?.lablePrefix!!.contains("village")){
@@ -328,10 +340,13 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
                         holder.spFieldVillage.isEnabled = false
                         holder.spFieldVillage.setBackground(null)
                     }
+                    else {
+                        holder.spFieldVillage.isEnabled = true
+                    }
 
 
 
-                SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.paramId+"' and scheme_id='"+data.get(itemPosition).schemeId+"'", sites[0].paramValue.toString())
+                SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.paramId+"' and scheme_id='"+data.get(itemPosition).schemeId+"'", sites[0].paramValue.orEmpty())
 
             }
             else {
@@ -346,6 +361,7 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
                 var adapterS= ArrayAdapter(context!!, R.layout.simple_spinner_item_custom, sites1!!)
                 adapterS.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
                 holder.spField.adapter = adapterS
+                holder.spField.isEnabled = true
                 for(i in 0..sites1.size-1)
                 {
                     if (sites1!!.get(i)!!.optionValue == sites[0].paramValue) {
@@ -358,7 +374,7 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
 
                     }
                 }
-                SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.paramId+"' and scheme_id='"+data.get(itemPosition).schemeId+"'", sites[0].paramValue.toString())
+                SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.paramId+"' and scheme_id='"+data.get(itemPosition).schemeId+"'", sites[0].paramValue.orEmpty())
 
             }
 
@@ -383,6 +399,9 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
             val optkey = SugarRecord.findWithQuery(OptionKey::class.java,"SELECT * FROM option_key where pk_param_id="+pk_param_id)
 
 
+            holder.rgField.setOnCheckedChangeListener(null)
+            holder.rgField.removeAllViews()
+            holder.rgField.clearCheck()
             holder.rgField.orientation = LinearLayout.HORIZONTAL
             for(i in 0..optkey.size-1)
             {
@@ -393,7 +412,7 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
                     radioButton.setText(optkey[i].optionValue)
                     if (optkey[i].optionValue == sites[0].paramValue) {
                         radioButton.isChecked = true
-                        SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.paramId+"' and scheme_id='"+data.get(itemPosition).schemeId+"'", sites[0].paramValue.toString())
+                        SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+data.get(itemPosition)?.paramId+"' and scheme_id='"+data.get(itemPosition).schemeId+"'", sites[0].paramValue.orEmpty())
                     }
                     if(sites[0].paramValue!="" && sites[0].paramValue!=null){
                         if(data.get(itemPosition)?.lablePrefix!="is_shadow") {
@@ -530,6 +549,7 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 try {
 
+                    val itemPosition = holder.adapterPosition
                     val param_id = data.get(itemPosition)?.paramId
                     val scheme_id = data.get(itemPosition)?.schemeId
                     var updateRecS = s.toString()
@@ -557,6 +577,7 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 try {
 
+                    val itemPosition = holder.adapterPosition
                     val param_id = data.get(itemPosition)?.paramId
                     val scheme_id = data.get(itemPosition)?.schemeId
                     var updateRecS = s.toString()
@@ -595,6 +616,7 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 try {
 
+                    val itemPosition = holder.adapterPosition
                     val param_id = data.get(itemPosition)?.paramId
                     val scheme_id = data.get(itemPosition)?.schemeId
                     var updateRecS = s.toString()
