@@ -81,8 +81,8 @@ class SurveyReportTitleListAdapter(
             // strings to the two placeholders.
             var paramList : MutableList<ParamDatum> = SugarRecord.findWithQuery(ParamDatum::class.java,"SELECT * FROM param_datum where scheme_id=? and pk_head_id=?", schemeId.toString(), headId.toString())
             LTU.LE(TAG, "survey::adapter::  in title before list adapter")
-            // With no matching parameters, the nested list is not reset, so a recycled holder can
-            // still show the previous head's fields.
+            // With no matching parameters, the nested list is cleared so a recycled holder does not
+            // show the previous head's fields.
             if(paramList!!.size>0) {
                 // Posting defers the nested adapter setup to a later main-loop pass, after this
                 // bind returns; a fresh nested adapter is built on each bind.
@@ -92,6 +92,10 @@ class SurveyReportTitleListAdapter(
                     rvFields.adapter = mBenfSurveyListAdapter
                     rvFields.setHasFixedSize(true)
                     mBenfSurveyListAdapter!!.notifyDataSetChanged()
+                }
+            } else {
+                Handler(Looper.getMainLooper()).post {
+                    rvFields.adapter = null
                 }
             }
 
