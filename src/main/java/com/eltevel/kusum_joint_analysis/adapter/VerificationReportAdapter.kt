@@ -41,6 +41,9 @@ class VerificationReportAdapter(var mContext1: SurveyReportUpdatedFragment, priv
         // The holder's adapter position is used for the row number, title and data lookups. The
         // serial shown is one-based, so position 0 shows "1".
         val position = holder.adapterPosition
+        // The watcher of the row this holder showed before goes first, so setting this row's
+        // comment below writes nothing into that row.
+        (holder.edtComment.tag as? TextWatcher)?.let { holder.edtComment.removeTextChangedListener(it) }
         holder.txtSrNo.text = (position + 1).toString() + ""
         holder.txtTitle.text = tapshilList[position].paramTitle
         try {
@@ -70,6 +73,7 @@ class VerificationReportAdapter(var mContext1: SurveyReportUpdatedFragment, priv
         holder.chkSelect.setOnClickListener {
             // Items with other status "2" have to be validated by scanning their barcode
             if (data[position].otherStatus == "2") {
+                holder.chkSelect.isChecked = !holder.chkSelect.isChecked
                 val builder = AlertDialog.Builder(mContext)
                 builder.setTitle(mContext.resources.getString(R.string.title_verify_barcode))
                 // The dialog can't be dismissed by back or an outside tap; it only closes through
@@ -112,7 +116,7 @@ class VerificationReportAdapter(var mContext1: SurveyReportUpdatedFragment, priv
                 SugarRecord.findWithQuery(ParamDatum_::class.java, "select * from verification_data where param_id=? and scheme_id=? and site_id=?", paramId.toString(), schemeId.toString(), siteId1)
             }
         }
-        holder.edtComment.addTextChangedListener(object : TextWatcher {
+        val commentWatcher = object : TextWatcher {
             override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
                 try {
                     val paramId: String? = data[pos]?.paramId
@@ -129,7 +133,9 @@ class VerificationReportAdapter(var mContext1: SurveyReportUpdatedFragment, priv
 
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
             override fun afterTextChanged(editable: Editable) {}
-        })
+        }
+        holder.edtComment.addTextChangedListener(commentWatcher)
+        holder.edtComment.tag = commentWatcher
     }
 
     override fun getItemCount(): Int {
