@@ -255,14 +255,11 @@ class SubmitWorkPresenterImpl(private val mISubmitWorkView: ISubmitWorkView) :
                        try{
                            i++
                            if(mode.equals("1")) {
-                               // This condition is always true for a non-null String, so V is
-                               // added even when it is empty.
-                               if (V != null || V != "") {
+                               // An empty V is left out, and so is an empty status.
+                               if (V != null && V != "") {
                                    multipartParams.put(K, V)
                                }
-                               // This condition is always true too, so K_is_disc is set for every
-                               // mode "1" entry, even when status is empty.
-                               if(status!=null || status!="") {
+                               if(status!=null && status!="") {
                                    params[K+"_is_disc"] = status
                                }
                            }
@@ -340,8 +337,12 @@ class SubmitWorkPresenterImpl(private val mISubmitWorkView: ISubmitWorkView) :
                 }
             } catch (error: OutOfMemoryError) {
                 error.printStackTrace()
+                Utils.showToast(AppController.getInstance()!!, "Unable to submit, please try again")
+                Utils.stopProgress(AppController.getInstance()!!)
             } catch (e: Exception) {
                 e.printStackTrace()
+                Utils.showToast(AppController.getInstance()!!, "Unable to submit, please try again")
+                Utils.stopProgress(AppController.getInstance()!!)
             }
         } else {
             // Offline submits are reported with a toast and the progress is stopped.
