@@ -203,12 +203,11 @@ class SurveyReportPresenterImpl(
                         // Image entries go into bParam under the survey key itself and also send a
                         // "<key>_is_disc" remark field.
                         if (isImage == "1") {
-                            // Because of the "||", this condition holds for every value, so an
-                            // image entry is added even when empty; the remark check below behaves
+                            // An empty image value is left out; the remark check below behaves
                             // the same way.
-                            if (value != null || value != "")
+                            if (value != null && value != "")
                                 bParam.put(key, value)
-                            if (discrepancyRemark != null || discrepancyRemark != "")
+                            if (discrepancyRemark != null && discrepancyRemark != "")
                                 param.put("${key}_is_disc", discrepancyRemark)
                         } else {
                             // Non-image answers that are empty are left out instead of being sent
