@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
+import android.provider.Settings
 import android.telephony.TelephonyManager
 import android.view.inputmethod.InputMethodManager
 import androidx.security.crypto.EncryptedSharedPreferences
@@ -215,8 +216,9 @@ object ACU {
     {
          val telephonyManager = mContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
          // TelephonyManager.deviceId needs the phone-state permission and may return null, and in
-         // either case the String return type cannot hold the result.
-         val android_id = telephonyManager.deviceId
+         // either case the secure Android id is used instead.
+         val android_id = (try { telephonyManager.deviceId } catch (ex: SecurityException) { null })
+                 ?: Settings.Secure.getString(mContext.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
         return android_id
     }
 
@@ -237,9 +239,8 @@ object ACU {
                 val sharedPref = getEncryptedSharedPreferences(context)
                 // Values are read from the encrypted file, not from the default preferences
                 // fetched on the line above, which are discarded. If the encrypted file cannot be
-                // opened, the double-bang throws NullPointerException instead of returning the
-                // default.
-                result = sharedPref!!.getString(tag, defltValue)
+                // opened, the default is returned.
+                result = sharedPref?.getString(tag, defltValue) ?: defltValue
                 return result!!
 		}
 
