@@ -22,7 +22,7 @@ object BlurBuilder {
         val inputBitmap = Bitmap.createScaledBitmap(image, width, height, false)
         val outputBitmap = Bitmap.createBitmap(inputBitmap)
 
-        // A new RenderScript context is created on every call and is not destroyed here.
+        // A new RenderScript context is created on every call and is destroyed before returning.
         val rs = RenderScript.create(context)
         val theIntrinsic = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs))
         val tmpIn = Allocation.createFromBitmap(rs, inputBitmap)
@@ -32,6 +32,10 @@ object BlurBuilder {
         theIntrinsic.setInput(tmpIn)
         theIntrinsic.forEach(tmpOut)
         tmpOut.copyTo(outputBitmap)
+        tmpIn.destroy()
+        tmpOut.destroy()
+        theIntrinsic.destroy()
+        rs.destroy()
 
         return outputBitmap
     }
