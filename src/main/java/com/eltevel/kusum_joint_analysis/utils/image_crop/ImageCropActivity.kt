@@ -93,9 +93,9 @@ class ImageCropActivity : AppCompatActivity() {
         textViewDone!!.setOnClickListener {
             LE(TAG,":@:done::")
             Utils.showProgress(this@ImageCropActivity)
-            // The crop output is requested at an exact 500x600 measure spec, then stretched to
-            // 1200x1200 below, so the saved image is square and no longer keeps the 5:6 crop
-            // ratio.
+            // The crop output is requested at an exact 500x600 measure spec, then scaled below to
+            // a height of 1200 with the width following the bitmap's own ratio, so the saved image
+            // keeps the 5:6 crop ratio.
             mInstaCropper!!.crop(
                 View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY),
@@ -104,7 +104,7 @@ class ImageCropActivity : AppCompatActivity() {
                 var bitmap=bitmap
                 var stampedBitmap: Bitmap? = null
                 if (bitmap!=null){
-                    bitmap=Bitmap.createScaledBitmap(bitmap, 1200,1200, false)
+                    bitmap=Bitmap.createScaledBitmap(bitmap, bitmap.width * 1200 / bitmap.height,1200, false)
                 }
 
                 var mDateTime = getCurrentDateTimeStamp("dd-MM-yyyy HH.mm.ss")
@@ -161,18 +161,19 @@ class ImageCropActivity : AppCompatActivity() {
 
                 try {
                     val fos = FileOutputStream(mFile)
+                    var saved = false
 
                     try{
-                        stampedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                        saved = stampedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, fos)
                     }catch (e:Exception){
                         e.printStackTrace()
                     }
 
                     LE("croppedFilePath@",croppedFilePath!!)
 
-                    // The path is saved before the stream is flushed and closed, so it is recorded
-                    // even when compression failed and the file may be empty or partial.
-                    MySP.setSPString(applicationContext,CROP_IMAGE_PATH,croppedFilePath)
+                    // The path is saved before the stream is flushed and closed; when compression
+                    // failed an empty path is stored instead, as on cancel.
+                    MySP.setSPString(applicationContext,CROP_IMAGE_PATH,if (saved) croppedFilePath else "")
 
                     fos.flush()
                     fos.close()
