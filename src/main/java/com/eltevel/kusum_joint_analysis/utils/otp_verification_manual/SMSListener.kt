@@ -16,10 +16,14 @@ class SMSListener : BroadcastReceiver() {
         val bundle = intent.extras
         // Throws when the intent has no "pdus" extra.
         val pdusObj = bundle!!["pdus"] as Array<Any>?
+        val fullMessage = StringBuilder()
         for (i in pdusObj!!.indices) {
             val currentMessage: SmsMessage = SmsMessage.createFromPdu(pdusObj[i] as ByteArray)
             val phoneNumber = currentMessage.displayOriginatingAddress
-            val message = currentMessage.messageBody
+            fullMessage.append(currentMessage.messageBody ?: "")
+            if (i < pdusObj.size - 1) continue
+            val message = fullMessage.toString()
+            str_otp = null
             try {
                 if (message.contains("OTP"))
                 {
@@ -32,10 +36,10 @@ class SMSListener : BroadcastReceiver() {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            // str_otp carries over between PDUs, so a part without "OTP" can report the previous
-            // part's code.
+            // The parts are joined and parsed once; str_otp is cleared first, so only a code from
+            // this message is reported.
             LTU.LE("TAG", "otp::$str_otp")
-            if (is_otp == true) {
+            if (is_otp == true && str_otp != null) {
                 if (mListener != null) {
                     mListener!!.onOTPReceived(str_otp)
                 }
