@@ -49,7 +49,7 @@ fun onSchemeListSuccess1(mSurveyListModel: SchemeListModel, activity: Verificati
         ACU.MySP.setSPString(activity.mActivity, ACU.DISCREPANCY_JSR_CNT, mSurveyListModel.result!!.data!![0].discrepancyJsrCnt)
         ACU.MySP.setSPString(activity.mActivity, ACU.COMPLETED_JSR_CNT, mSurveyListModel.result!!.data!![0].completedJsrCnt)
 
-        if (mSurveyListModel.result!!.data!![0].siteData!!.size > 0) {
+        if (mSurveyListModel.result!!.data!![0].siteData.orEmpty().size > 0) {
             for (siteList in mSurveyListModel.result!!.data!![0].siteData!!) {
                 // Each site gets scheme id "9" so it links to the Datum saved above.
                 siteList.schemeId = "9"
