@@ -407,9 +407,8 @@ class LoginActivity : AppCompatActivity(), ILoginView, View.OnClickListener {
                 startActivity(verificationIntent)
             } else {
                 Utils.stopProgress(mContext)
-                // A null message throws at the !!, and the outer catch then swallows it after the
-                // progress indicator has already been stopped.
-                if (loginModel.result?.msg!!.contains("not registered")) {
+                // A null message falls through to the generic failure dialog below.
+                if (loginModel.result?.msg?.contains("not registered") == true) {
                     builder = AlertDialog.Builder(this)
                     builder!!.setTitle(resources.getString(R.string.title_login_fail))
                     builder!!.setMessage(resources.getString(R.string.msg_not_register))
@@ -429,7 +428,7 @@ class LoginActivity : AppCompatActivity(), ILoginView, View.OnClickListener {
                     builder!!.setTitle(resources.getString(R.string.title_login_fail))
                     // The known "inactive" message is replaced with a localized string. Any other
                     // server message is shown exactly as it was received.
-                    if (loginModel.result?.msg!!.contains("inactive")) {
+                    if (loginModel.result?.msg?.contains("inactive") == true) {
                         builder!!.setMessage(resources.getString(R.string.msg_not_inactive))
                     } else {
                         builder!!.setMessage(loginModel.result?.msg)
