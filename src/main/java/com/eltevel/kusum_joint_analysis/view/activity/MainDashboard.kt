@@ -19,6 +19,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.os.Handler
+import android.os.Looper
 import android.os.Message
 import android.text.Editable
 import android.text.SpannableString
@@ -180,6 +181,7 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
     private var from = ""
     private var not_type = ""
     var is_focus = true
+    private var refreshHandler: Handler? = null
 
     // mContext is this activity itself, kept as a nullable reference. The `!!` and `?.` calls on
     // it below rely on it never being cleared.
@@ -750,9 +752,12 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
                         // can pick a row; if it is null, the `!!` throws and the catch below only
                         // logs it.
                         str_taluka_id = talukaList!![position].talukaId
+                        binding.layoutAppBarMainDashboard.contentMainDashboardLayout.activityMainDashboardEdtVillages.setText("")
+                        str_villages=""
+                        str_village_id=""
                         // The stored village choice is reused only when the picked taluka matches
                         // the saved TALUKA value. Picking any other taluka leaves the village
-                        // field as it was and just loads that taluka's villages.
+                        // field empty and just loads that taluka's villages.
                         if (ACU.MySP.getSPString(mContext, ACU.TALUKA,"") == str_taluka_id)
                         {
                             // When saved work villages exist, the field is greyed out and locked,
@@ -1306,10 +1311,8 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
             R.id.activity_main_dashboard_edt_villages ->{
                 try
                 {
-                    // While arrVillages is still null, the !! throws before the size check runs.
-                    // The catch below then only prints the trace, so no toast appears until a
-                    // village list has been assigned.
-                    if (!arrVillages!!.equals(null) && arrVillages!!.size>0)
+                    // While arrVillages is still null or empty, the no-villages message is shown.
+                    if (arrVillages != null && arrVillages!!.size>0)
                     {
                         dialogChooseVillagesCustom(arrVillages!!);
                     }else
@@ -1844,6 +1847,16 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
                 }
             }
         }
+        refreshHandler = handlerRefresh
+    }
+
+    override fun onDestroy() {
+        refreshHandler?.let {
+            it.removeCallbacksAndMessages(null)
+            if (handlerRefresh === it) handlerRefresh = Handler(Looper.getMainLooper())
+        }
+        refreshHandler = null
+        super.onDestroy()
     }
 
     // Sends the first survey record not yet uploaded; the success callback continues with the next one.
@@ -2792,11 +2805,17 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
         } else {
 
             // Unchecking removes the "name," piece, so deselecting A from "A,B," leaves "B,".
-            str_villages = str_villages?.replace(arrVillages!![position].village + ",", "", false)
-            str_village_id = str_village_id?.replace(arrVillages!![position].villageId + ",", "", false)
+            str_villages = removeListEntry(str_villages, arrVillages!![position].village.toString())
+            str_village_id = removeListEntry(str_village_id, arrVillages!![position].villageId.toString())
         }
 
         LTU.LE("MainDashboard","villages::dd:$str_villages")
+    }
+
+    private fun removeListEntry(list: String?, entry: String): String? {
+        val parts = list?.split(",")?.filter { it.isNotEmpty() }?.toMutableList() ?: return list
+        parts.remove(entry)
+        return parts.joinToString("") { "$it," }
     }
 
     private fun setDistrictAdapter(data: List<com.eltevel.kusum_joint_analysis.model.get_district.Datum>?) {
