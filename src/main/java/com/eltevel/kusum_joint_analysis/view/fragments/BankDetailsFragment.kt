@@ -70,8 +70,11 @@ class BankDetailsFragment : Fragment(), View.OnClickListener, IBankDetailsView {
         try {
             binding.fragmentBankDetailsEdtAccountNumber.setText(ACU.MySP.getSPString(mContext, ACU.ACC_NO, ""))
             binding.fragmentBankDetailsEdtAccountHolderName.setText(ACU.MySP.getSPString(mContext, ACU.ACC_HOLDER_NAME, ""))
-            // Preselects the first real account type, since position 0 would fail validateInputs.
-            binding.fragmentBankDetailsSpAccountType.setSelection(1)
+            // Preselects the saved account type, or the first real one when none is saved, since
+            // position 0 would fail validateInputs.
+            val savedType = ACU.MySP.getSPString(mContext, ACU.ACC_TYPE, "")
+            val savedPos = (1 until adapter!!.count).firstOrNull { adapter!!.getItem(it).toString() == savedType }
+            binding.fragmentBankDetailsSpAccountType.setSelection(savedPos ?: 1)
             binding.fragmentBankDetailsEdtIfscCode.setText(ACU.MySP.getSPString(mContext, ACU.IFSC_CODE, ""))
             binding.fragmentBankDetailsEdtBankName.setText(ACU.MySP.getSPString(mContext, ACU.BANK_NAME, ""))
             binding.fragmentBankDetailsEdtMicrCode.setText(ACU.MySP.getSPString(mContext, ACU.MICR_CODE, ""))
@@ -190,8 +193,7 @@ class BankDetailsFragment : Fragment(), View.OnClickListener, IBankDetailsView {
             // keys here must match the ones read there.
             ACU.MySP.setSPString(mContext, ACU.ACC_NO, binding.fragmentBankDetailsEdtAccountNumber.text.toString())
             ACU.MySP.setSPString(mContext, ACU.ACC_HOLDER_NAME, binding.fragmentBankDetailsEdtAccountHolderName.text.toString())
-            // The account type is saved, but initUI always selects position 1 and does not read it
-            // back.
+            // The account type is saved and initUI selects it again, falling back to position 1.
             ACU.MySP.setSPString(mContext, ACU.ACC_TYPE, binding.fragmentBankDetailsSpAccountType.selectedItem.toString())
             ACU.MySP.setSPString(mContext, ACU.IFSC_CODE, binding.fragmentBankDetailsEdtIfscCode.text.toString())
             ACU.MySP.setSPString(mContext, ACU.BANK_NAME, binding.fragmentBankDetailsEdtBankName.text.toString())
@@ -228,12 +230,14 @@ class BankDetailsFragment : Fragment(), View.OnClickListener, IBankDetailsView {
             binding.fragmentBankDetailsEdtBankName.isEnabled = false
             binding.fragmentBankDetailsEdtBranchName.isEnabled = false
 
-            // The city field is locked only when the lookup filled it, so an empty city stays
+            // The city field is locked only when the lookup filled it, so an empty city is made
             // editable for the user to type in.
             if (!binding.fragmentBankDetailsEdtBranchCity.text.toString().equals("")) {
                 if (!binding.fragmentBankDetailsEdtBranchCity.equals(null)) {
                     binding.fragmentBankDetailsEdtBranchCity.isEnabled = false
                 }
+            } else {
+                binding.fragmentBankDetailsEdtBranchCity.isEnabled = true
             }
             // Bank, branch and MICR are locked after a lookup so they stay matched to the IFSC
             // code; a later lookup sets new text but does not enable them again.

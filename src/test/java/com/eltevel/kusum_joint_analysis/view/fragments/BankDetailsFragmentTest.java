@@ -10,6 +10,7 @@ import static org.junit.Assert.assertFalse;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import com.eltevel.kusum_joint_analysis.LoggedInTest;
 import com.eltevel.kusum_joint_analysis.R;
@@ -57,6 +58,7 @@ public class BankDetailsFragmentTest extends LoggedInTest {
         post(otherPhone, "verify_cust_otp", "user_id=20&opt_code=" + WebServiceReplacement.otpFor("20"));
 
         ((EditText) bank.findViewById(R.id.fragment_bank_details_edt_account_number)).setText("50100200300");
+        ((Spinner) bank.findViewById(R.id.fragment_bank_details_sp_account_type)).setSelection(2);
         bank.findViewById(R.id.fragment_bank_details_txt_registration).performClick();
         ServiceStore.User ramesh = WebServiceReplacement.user(USER_ID);
         waitFor(() -> "MAHB0000123".equals(ramesh.ifscCode));
@@ -64,10 +66,19 @@ public class BankDetailsFragmentTest extends LoggedInTest {
         assertEquals("", WebServiceReplacement.user("20").accountNumber);
         assertEquals("Bank of Maharashtra", ramesh.bankName);
         assertEquals("Ambegaon", ramesh.branchCity);
+        assertEquals("Current", ramesh.accountType);
         waitFor(() -> dashboard.getSupportFragmentManager().getBackStackEntryCount() == 0);
         assertEquals("50100200300", ACU.MySP.INSTANCE.getSPString(dashboard, ACU.INSTANCE.getACC_NO(), ""));
         assertEquals(View.GONE, marquee.getVisibility());
         assertEquals(Color.BLACK, menuColour(dashboard));
+
+        // Opened again, the form shows the account type that was saved.
+        ACU.MySP.INSTANCE.setSPString(dashboard, ACU.INSTANCE.getUPLOAD_ERROR_MESSAGE(), "1");
+        MainDashboard.handlerRefresh.sendEmptyMessage(5);
+        ShadowLooper.idleMainLooper();
+        marquee.performClick();
+        View again = shown(dashboard, BankDetailsFragment.class).requireView();
+        assertEquals("Current", ((Spinner) again.findViewById(R.id.fragment_bank_details_sp_account_type)).getSelectedItem().toString());
     }
 
     private static void post(HttpClient client, String endpoint, String form) throws Exception {
