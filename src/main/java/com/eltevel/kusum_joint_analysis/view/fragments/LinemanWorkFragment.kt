@@ -25,7 +25,8 @@ import com.eltevel.kusum_joint_analysis.utils.Utils
 import com.eltevel.kusum_joint_analysis.view.activity.MainDashboard
 import com.orm.SugarRecord
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import android.os.Looper
 
 class LinemanWorkFragment : Fragment(), View.OnClickListener {
 
@@ -36,6 +37,7 @@ class LinemanWorkFragment : Fragment(), View.OnClickListener {
     private var scheme_name = ""
     private var po_id = ""
     private var scheme_type = ""
+    private var ownHandler: Handler? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         try {
@@ -215,9 +217,9 @@ class LinemanWorkFragment : Fragment(), View.OnClickListener {
                 activity?.supportFragmentManager?.popBackStack()
             }
             R.id.fragment_lineman_work_survey_cv_jsr_allocated_work -> {
-                // The transaction is built inside a coroutine on Dispatchers.Default, so the
-                // commit does not run on the main thread.
-                lifecycleScope.async(Dispatchers.Default) {
+                // The transaction is built inside a coroutine on Dispatchers.Main, so the
+                // commit runs on the main thread.
+                lifecycleScope.launch(Dispatchers.Main) {
                     var bundle = Bundle()
                     var surveyListActivity = SurveyListFragment()
                     bundle.putString("scheme_id", scheme_id)
@@ -241,7 +243,7 @@ class LinemanWorkFragment : Fragment(), View.OnClickListener {
                 // shown.
                 if (NetworkStatus.checkNetworkStatus(AppController.getInstance()!!))
 
-                    lifecycleScope.async(Dispatchers.Default) {
+                    lifecycleScope.launch(Dispatchers.Main) {
                         var bundle = Bundle()
                         var surveyListActivity = SurveyListFragment()
                         bundle.putString("scheme_id", scheme_id)
@@ -266,7 +268,7 @@ class LinemanWorkFragment : Fragment(), View.OnClickListener {
             }
             R.id.fragment_lineman_work_survey_cv_jsr_pending_work -> {
                 if (NetworkStatus.checkNetworkStatus(AppController.getInstance()!!))
-                    lifecycleScope.async(Dispatchers.Default) {
+                    lifecycleScope.launch(Dispatchers.Main) {
                         var bundle = Bundle()
                         var surveyListActivity = SurveyListFragment()
                         bundle.putString("scheme_id", scheme_id)
@@ -332,6 +334,14 @@ class LinemanWorkFragment : Fragment(), View.OnClickListener {
 
 
         }
+        ownHandler = handlerRefresh
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        ownHandler?.removeCallbacksAndMessages(null)
+        if (handlerRefresh === ownHandler) handlerRefresh = Handler(Looper.getMainLooper())
+        ownHandler = null
     }
 
 
