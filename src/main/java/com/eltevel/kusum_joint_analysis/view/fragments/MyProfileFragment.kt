@@ -256,11 +256,11 @@ class MyProfileFragment : Fragment(), IEditProfileView, View.OnClickListener {
     }
 
     /**
-     * The body is posted with runOnUiThread because it touches views and toasts. requireActivity
-     * throws IllegalStateException if the fragment is already detached when the presenter answers.
+     * The body is posted with runOnUiThread because it touches views and toasts. It is skipped if
+     * the fragment is already detached when the presenter answers.
      */
     override fun onEditProfileSuccess(pid: Int, mEditProfileModel: EditProfileModel) {
-        requireActivity().runOnUiThread {
+        activity?.runOnUiThread {
             try {
                 // Only the exact status "success" counts. Any other status shows the server's msg
                 // instead.
@@ -305,7 +305,7 @@ class MyProfileFragment : Fragment(), IEditProfileView, View.OnClickListener {
 
                 }
             } catch (e: Exception) {
-                LTU.TOAST_L(mContext, resources.getString(R.string.str_msg_edit_profile_successfully))
+                LTU.TOAST_L(mContext, "Couldn't update your profile")
 
                 e.printStackTrace()
             }
@@ -342,7 +342,7 @@ class MyProfileFragment : Fragment(), IEditProfileView, View.OnClickListener {
      * new picture.
      */
     override fun onUpdateProfilePicSuccess(pid: Int, mProfilePicModel: ProfilePicModel) {
-        requireActivity().runOnUiThread {
+        activity?.runOnUiThread {
             try {
                 if (mProfilePicModel.result!!.status == "success") {
                     ACU.MySP.setSPString(mContext, ACU.USER_PROFILE, mProfilePicModel.result?.data ?: null)
@@ -352,7 +352,7 @@ class MyProfileFragment : Fragment(), IEditProfileView, View.OnClickListener {
 
                 }
             } catch (e: Exception) {
-                LTU.TOAST_L(mContext, resources.getString(R.string.str_msg_edit_profile_successfully))
+                LTU.TOAST_L(mContext, "Couldn't update your profile picture")
 
                 e.printStackTrace()
             }
@@ -483,6 +483,14 @@ class MyProfileFragment : Fragment(), IEditProfileView, View.OnClickListener {
         storagePermissionRequestLauncher.launch(storagePermission)
     }
 
+    private val cameraPermissionRequestLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestPermission()
+    ) { granted ->
+        if (granted) {
+            selectImage(mContext)
+        }
+    }
+
     /*function for select image*/
     fun selectImage(context: Context?) {
         val options = arrayOf<CharSequence>("Take Photo", "Choose from Gallery", "Cancel")
@@ -491,12 +499,15 @@ class MyProfileFragment : Fragment(), IEditProfileView, View.OnClickListener {
         builder.setItems(options, DialogInterface.OnClickListener { dialog, item ->
             if (options[item] == "Take Photo") {
 
-                // A denied CAMERA permission shows a toast and dismisses the dialog.
+                // A denied CAMERA permission shows a toast, dismisses the dialog and asks for the
+                // permission.
                 val CURRENT_PERMISSION =
                     ContextCompat.checkSelfPermission(mContext!!, Manifest.permission.CAMERA)
                 if (CURRENT_PERMISSION == PackageManager.PERMISSION_DENIED) {
                     Utils.showToast(mContext!!, resources.getString(R.string.str_camera_permiss))
                     dialog.dismiss()
+                    cameraPermissionRequestLauncher.launch(Manifest.permission.CAMERA)
+                    return@OnClickListener
                 }
 
 
@@ -590,8 +601,8 @@ class MyProfileFragment : Fragment(), IEditProfileView, View.OnClickListener {
 
     /**
      * Dispatches by request code in order: the picker result carrying SELECTED_PHOTOS, code 4 from
-     * ImageCropActivity or 203 from CustomCropImageActivity, the camera, then the gallery. All but
-     * code 4 look at resultCode.
+     * ImageCropActivity or 203 from CustomCropImageActivity, the camera, then the gallery. All
+     * look at resultCode.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -643,8 +654,8 @@ class MyProfileFragment : Fragment(), IEditProfileView, View.OnClickListener {
                 }
             }
         }
-        else if (requestCode == 4 || (requestCode == 203 && resultCode == Activity.RESULT_OK)) {
-            // Code 4 (ImageCropActivity) runs for any resultCode, 203 (CustomCropImageActivity)
+        else if ((requestCode == 4 && resultCode != Activity.RESULT_CANCELED) || (requestCode == 203 && resultCode == Activity.RESULT_OK)) {
+            // Code 4 (ImageCropActivity) runs unless cancelled, 203 (CustomCropImageActivity)
             // only for a crop. The cropped path is taken from storage rather than from data.
             // BitmapFactory.decodeFile returns null when the path cannot be decoded.
             croppedFilePath = ACU.MySP.getSPString(mContext!!, ACU.CROP_IMAGE_PATH, "")
@@ -658,12 +669,12 @@ class MyProfileFragment : Fragment(), IEditProfileView, View.OnClickListener {
         } else if (requestCode == TAKE_PHOTO_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 if(data!=null) {
-                     // When the camera returned data, its "data" bitmap is written to MediaStore
-                     // through getImageUri to get a URI for the cropper. The else branch uses
-                     // outputFileUri, where the camera wrote the file.
+                     // When the camera returned a "data" bitmap, it is written to MediaStore
+                     // through getImageUri to get a URI for the cropper. Otherwise, as in the else
+                     // branch, outputFileUri is used, where the camera wrote the file.
                      val extras = data.extras
-                     val imageBitmap = extras!!["data"] as Bitmap?
-                     val tempUri = getImageUri(mContext!!, imageBitmap!!)!!
+                     val imageBitmap = extras?.get("data") as Bitmap?
+                     val tempUri = if (imageBitmap != null) getImageUri(mContext!!, imageBitmap)!! else outputFileUri
                      val options = CropImageOptions()
                      options.activityMenuIconColor = mContext!!.resources.getColor(R.color.colorWhite)
                      options.activityTitle = "Crop Activity"
@@ -694,10 +705,10 @@ class MyProfileFragment : Fragment(), IEditProfileView, View.OnClickListener {
              }
         } else if (requestCode == GALLERY_REQUEST_CODE) {
             // Previews the picked image, then crops (203) and uploads it as a camera shot is.
-            // When data is null, setImageURI receives null.
+            // When nothing was picked, the current picture stays.
             val selectedImage = data?.data
-            binding.fragmentMyProfileImgProfilePic?.setImageURI(selectedImage);
             if (resultCode == Activity.RESULT_OK && selectedImage != null) {
+                binding.fragmentMyProfileImgProfilePic?.setImageURI(selectedImage);
                 val bundle = Bundle()
                 bundle.putParcelable("CROP_IMAGE_EXTRA_SOURCE", selectedImage)
                 bundle.putParcelable("CROP_IMAGE_EXTRA_OPTIONS", CropImageOptions())
