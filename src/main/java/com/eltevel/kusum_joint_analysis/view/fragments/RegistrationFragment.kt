@@ -11,6 +11,7 @@ import android.content.res.Resources
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.os.Message
 import android.text.Editable
 import android.text.TextWatcher
@@ -179,6 +180,7 @@ class RegistrationFragment : Fragment(), IRegistrationView, View.OnClickListener
     private var arrVillages: MutableList<Datum>? = null
     private lateinit var mMultiVillageChooseAdapter: MultiVillageChooseAdapter
     private var dialogMain: AlertDialog? = null
+    private var ownHandler: Handler? = null
 
 
     internal var TAG: String = "MyProfileFragment"
@@ -195,6 +197,15 @@ class RegistrationFragment : Fragment(), IRegistrationView, View.OnClickListener
 
     override fun onStop() {
         super.onStop()
+    }
+
+    override fun onDestroyView() {
+        if (ownHandler != null && handlerRefresh === ownHandler) {
+            handlerRefresh.removeCallbacksAndMessages(null)
+            handlerRefresh = Handler(Looper.getMainLooper())
+        }
+        ownHandler = null
+        super.onDestroyView()
     }
 
     override fun onCreateView(
@@ -2374,7 +2385,7 @@ val arr= arrayOfNulls<String>(data.size)
     {
         // The handler is kept in a companion field, so it is shared by every instance and points
         // at whichever fragment last called GetHandler; it holds that fragment's binding until
-        // replaced.
+        // replaced or until that fragment's view is destroyed.
         handlerRefresh = @SuppressLint("HandlerLeak")
         object: Handler()
         {
@@ -2425,5 +2436,6 @@ val arr= arrayOfNulls<String>(data.size)
                 }
             }
         }
+        ownHandler = handlerRefresh
     }
 }
