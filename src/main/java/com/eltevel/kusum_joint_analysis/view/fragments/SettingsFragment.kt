@@ -121,11 +121,11 @@ class SettingsFragment : Fragment(), ISettingsView,
                     // the screen while right is relative to the parent, so the hit area matches
                     // the icon only when the parent starts at the screen's left edge.
                     if (event.rawX >= binding.fragmentSettingsEdtOldPassword.right - binding.fragmentSettingsEdtOldPassword.compoundDrawables[2].bounds.width()) {
-                        // The test compares against the visible-password variation alone, with no
-                        // class bits, because the else branch below sets exactly that value. Any
+                        // The test compares against the text class with the visible-password
+                        // variation, because the else branch below sets exactly that value. Any
                         // other input type, including the layout's starting one, is treated as
                         // hidden and switches to visible on the first tap.
-                        if (binding.fragmentSettingsEdtOldPassword.inputType == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
+                        if (binding.fragmentSettingsEdtOldPassword.inputType == (InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
                             binding.fragmentSettingsEdtOldPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                             // Replacing the compound drawables also resets index 2, which the hit
                             // test above reads on the next touch; the start, top and bottom slots
@@ -138,7 +138,7 @@ class SettingsFragment : Fragment(), ISettingsView,
                             )
                         } else {
                             binding.fragmentSettingsEdtOldPassword.inputType =
-                                InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                             binding.fragmentSettingsEdtOldPassword.setCompoundDrawablesWithIntrinsicBounds(
                                 0,
                                 0,
@@ -161,7 +161,7 @@ class SettingsFragment : Fragment(), ISettingsView,
             override fun onTouch(v: View?, event: MotionEvent): Boolean {
                 if (event.action == MotionEvent.ACTION_UP) {
                     if (event.rawX >= binding.fragmentSettingsEdtNewPassword.right - binding.fragmentSettingsEdtNewPassword.compoundDrawables[2].bounds.width()) {
-                        if (binding.fragmentSettingsEdtNewPassword.inputType == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
+                        if (binding.fragmentSettingsEdtNewPassword.inputType == (InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
                             binding.fragmentSettingsEdtNewPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                             binding.fragmentSettingsEdtNewPassword.setCompoundDrawablesWithIntrinsicBounds(
                                 0,
@@ -171,7 +171,7 @@ class SettingsFragment : Fragment(), ISettingsView,
                             )
                         } else {
                             binding.fragmentSettingsEdtNewPassword.inputType =
-                                InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                             binding.fragmentSettingsEdtNewPassword.setCompoundDrawablesWithIntrinsicBounds(
                                 0,
                                 0,
@@ -191,14 +191,14 @@ class SettingsFragment : Fragment(), ISettingsView,
             override fun onTouch(v: View?, event: MotionEvent): Boolean {
                 if (event.action == MotionEvent.ACTION_UP) {
                     if (event.rawX >= binding.fragmentSettingsEdtConfirmPassword.right - binding.fragmentSettingsEdtConfirmPassword.compoundDrawables[2].bounds.width()) {
-                        if (binding.fragmentSettingsEdtConfirmPassword.inputType == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
+                        if (binding.fragmentSettingsEdtConfirmPassword.inputType == (InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
                             binding.fragmentSettingsEdtConfirmPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                             binding.fragmentSettingsEdtConfirmPassword.setCompoundDrawablesWithIntrinsicBounds(
                                 0, 0, R.mipmap.eye_close, 0
                             )
                         } else {
                             binding.fragmentSettingsEdtConfirmPassword.inputType =
-                                InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                             binding.fragmentSettingsEdtConfirmPassword.setCompoundDrawablesWithIntrinsicBounds(
                                 0,
                                 0,
