@@ -117,7 +117,7 @@ class SurveyReportUpdatedFragment : Fragment(), ISurveyReportView, SurveyReportL
             SugarRecord.executeQuery(
                 "update param_datum set label_value='', verified='0', is_verified_field='', comment='' where scheme_id=?", scheme_id
             )
-            if (ACU.MySP.getSPString(requireContext(), ACU.SITE_ID, "").isEmpty()) SugarRecord.executeQuery(
+            if (user_type == "new" || ACU.MySP.getSPString(requireContext(), ACU.SITE_ID, "").isEmpty()) SugarRecord.executeQuery(
                 "update verification_data set param_value='', is_selected='0', comment='' where scheme_id=? and site_id=''", scheme_id
             )
         }
@@ -132,6 +132,12 @@ class SurveyReportUpdatedFragment : Fragment(), ISurveyReportView, SurveyReportL
         initUI()
         GetHandler()
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        handlerRefresh.removeCallbacksAndMessages(null)
+        handlerRefresh = Handler(Looper.getMainLooper())
+        super.onDestroyView()
     }
 
     private fun initUI() {
@@ -359,6 +365,7 @@ class SurveyReportUpdatedFragment : Fragment(), ISurveyReportView, SurveyReportL
             path, docParamId, scheme_id, siteId()
         )
         questionList?.adapter?.notifyDataSetChanged()
+        verificationList?.adapter = VerificationReportAdapter(this, requireContext(), verificationRows())
     }
 
     private fun imagesDir(): File = requireContext().getDir("Images", Context.MODE_PRIVATE)

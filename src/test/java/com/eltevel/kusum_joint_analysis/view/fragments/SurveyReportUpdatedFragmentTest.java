@@ -201,6 +201,23 @@ public class SurveyReportUpdatedFragmentTest extends SurveyTest {
     }
 
     @Test
+    public void aNewBeneficiaryStartsWithoutTheVerdictsOfTheLastOne() throws Exception {
+        WebServiceReplacement.site("88").scheduleDate = "2030-01-15 10:00";
+        View list = openList(R.id.fragment_lineman_work_survey_cv_jsr_allocated_work).requireView();
+        list.findViewById(R.id.fragment_survey_list_txt_new_benf_survey).performClick();
+        toVerify(shown(SurveyReportUpdatedFragment.class).requireView(), "Caste category")
+                .findViewById(R.id.list_item_verification_report_chk).performClick();
+        // A site's survey opened and left in between.
+        dashboard.getSupportFragmentManager().popBackStack();
+        row(shown(SurveyListFragment.class).requireView(), "Dnyaneshwar Pawar").findViewById(R.id.list_item_benf_survey_list_btn_survey).performClick();
+        shown(SurveyReportUpdatedFragment.class);
+        dashboard.getSupportFragmentManager().popBackStack();
+        shown(SurveyListFragment.class).requireView().findViewById(R.id.fragment_survey_list_txt_new_benf_survey).performClick();
+        View next = shown(SurveyReportUpdatedFragment.class).requireView();
+        assertFalse(((CheckBox) toVerify(next, "Caste category").findViewById(R.id.list_item_verification_report_chk)).isChecked());
+    }
+
+    @Test
     public void aDocumentIsTakenViewedVerifiedAndPrinted() throws Exception {
         View report = openReport().requireView();
         pickPhoto(question(report, "Land photo").findViewById(R.id.list_item_service_parameter_txt_not_found));
