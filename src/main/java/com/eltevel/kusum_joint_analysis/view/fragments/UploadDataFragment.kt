@@ -14,6 +14,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.os.Message
 import android.provider.MediaStore
 import android.util.Log
@@ -75,6 +76,7 @@ class UploadDataFragment : Fragment(), View.OnClickListener, ISubmitWorkView,
     private var district_id: String = "0"
     private var siteId: String? = null
     private var workData: MutableList<SubmittedSurveyData>? = null
+    private var ownHandler: Handler? = null
     private val arrPhotoPaths: ArrayList<String> = ArrayList()
     internal var mContext: Context? = null
     private var croppedFilePath: String? = null
@@ -169,18 +171,20 @@ class UploadDataFragment : Fragment(), View.OnClickListener, ISubmitWorkView,
      */
     private fun setSurveyListAdapter(search_keyword: String) {
         //check uploaded data or not uploaded yet
+        val searchFilter = if (search_keyword.isEmpty()) "" else " and benef_name like ?"
+        val searchArgs = if (search_keyword.isEmpty()) emptyArray<String>() else arrayOf("%$search_keyword%")
 
         if (binding.fragmentSurveyListRbPending?.isChecked!!) {
             binding.listItemBenfSurveyListBtnSurvey?.visibility = View.VISIBLE
             workData = SugarRecord.findWithQuery(
                 SubmittedSurveyData::class.java,
-                "SELECT * FROM submitted_survey_data where is_upload='0'"
+                "SELECT * FROM submitted_survey_data where is_upload='0'" + searchFilter, *searchArgs
             )
         } else {
             binding.listItemBenfSurveyListBtnSurvey?.visibility = View.GONE
             workData = SugarRecord.findWithQuery(
                 SubmittedSurveyData::class.java,
-                "SELECT * FROM submitted_survey_data where is_upload='1'"
+                "SELECT * FROM submitted_survey_data where is_upload='1'" + searchFilter, *searchArgs
             )
         }
 
@@ -299,6 +303,14 @@ class UploadDataFragment : Fragment(), View.OnClickListener, ISubmitWorkView,
                 }
             }
         }
+        ownHandler = handlerRefresh
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        ownHandler?.removeCallbacksAndMessages(null)
+        if (handlerRefresh === ownHandler) handlerRefresh = Handler(Looper.getMainLooper())
+        ownHandler = null
     }
 
     /**
@@ -956,7 +968,7 @@ class UploadDataFragment : Fragment(), View.OnClickListener, ISubmitWorkView,
             if (resultCode == Activity.RESULT_OK) {
                 // With EXTRA_OUTPUT set, the camera usually returns no data, so the file URI
                 // prepared in selectImage is cropped instead.
-                if (data != null) {
+                if (data != null && data.extras?.get("data") != null) {
                     val photo = data.extras!!["data"] as Bitmap?
                     val imageUri = getImageUri(mContext!!, photo!!)
 
@@ -970,7 +982,7 @@ class UploadDataFragment : Fragment(), View.OnClickListener, ISubmitWorkView,
                     startActivityForResult(intent, 4)
                 }
             }
-        } else if (requestCode == 1) {
+        } else if (requestCode == 1 && resultCode == Activity.RESULT_OK && data?.data != null) {
             uriProfile = data!!.data
 
             val intent = Intent(mContext, ImageCropActivity::class.java)
@@ -1014,10 +1026,12 @@ class UploadDataFragment : Fragment(), View.OnClickListener, ISubmitWorkView,
         builder.setMessage("Are you sure to delete this survey")
         builder.setPositiveButton(android.R.string.yes) { _, _ ->
 
-            if (workData!!.size > 0) {
-                workData!![position].isUpload = "2"
-                workData!![position].save()
-                workData!!.removeAt(position)
+            // The row is taken from the list on screen, which the upload loop's queries of
+            // workData do not replace.
+            val shown = mBenfSurveyListAdapter!!.data
+            if (shown.size > 0) {
+                shown[position].isUpload = "2"
+                shown[position].save()
             }
             setSurveyListAdapter("")
 

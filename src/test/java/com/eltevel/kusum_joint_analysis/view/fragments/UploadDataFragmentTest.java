@@ -7,6 +7,8 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -80,6 +82,12 @@ public class UploadDataFragmentTest extends LoggedInTest {
 
         screen.findViewById(R.id.fragment_survey_list_rb_completed).performClick();
         assertEquals("2 Records found", noData(screen));
+        EditText search = screen.findViewById(R.id.fragment_survey_list_edt_search);
+        search.setText("Beneficiary 90");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("1 Records found", noData(screen));
+        search.setText("");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView list = screen.findViewById(R.id.fragment_survey_list_rv);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
