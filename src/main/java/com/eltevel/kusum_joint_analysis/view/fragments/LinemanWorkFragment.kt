@@ -221,16 +221,16 @@ class LinemanWorkFragment : Fragment(), View.OnClickListener {
                 // commit runs on the main thread.
                 lifecycleScope.launch(Dispatchers.Main) {
                     var bundle = Bundle()
-                    var surveyListActivity = SurveyListFragment()
+                    var surveyListFragment = SurveyListFragment()
                     bundle.putString("scheme_id", scheme_id)
                     bundle.putString("scheme_name", scheme_name)
                     bundle.putString("scheme_type", scheme_type)
                     bundle.putString("work_type", "1")
                     // Stores the scheme name in shared preferences as well as in the arguments.
                     ACU.MySP.setSPString(mContext, ACU.SCHEME_NAME, scheme_name)
-                    surveyListActivity.arguments = bundle
+                    surveyListFragment.arguments = bundle
                     (mContext as MainDashboard).supportFragmentManager.beginTransaction()
-                        .add(R.id.drawer_layout, surveyListActivity)
+                        .add(R.id.drawer_layout, surveyListFragment)
                         .addToBackStack(null)
                         .commit();
                 }
@@ -245,7 +245,7 @@ class LinemanWorkFragment : Fragment(), View.OnClickListener {
 
                     lifecycleScope.launch(Dispatchers.Main) {
                         var bundle = Bundle()
-                        var surveyListActivity = SurveyListFragment()
+                        var surveyListFragment = SurveyListFragment()
                         bundle.putString("scheme_id", scheme_id)
                         bundle.putString("scheme_name", scheme_name)
                         bundle.putString("scheme_type", scheme_type)
@@ -254,9 +254,9 @@ class LinemanWorkFragment : Fragment(), View.OnClickListener {
                         bundle.putString("work_type", "2")
                         bundle.putString("view_type", "1")
                         ACU.MySP.setSPString(mContext, ACU.SCHEME_NAME, scheme_name)
-                        surveyListActivity.arguments = bundle
+                        surveyListFragment.arguments = bundle
                         (mContext as MainDashboard).supportFragmentManager.beginTransaction()
-                            .add(R.id.drawer_layout, surveyListActivity)
+                            .add(R.id.drawer_layout, surveyListFragment)
                             .addToBackStack(null)
                             .commit();
                     }
@@ -270,16 +270,16 @@ class LinemanWorkFragment : Fragment(), View.OnClickListener {
                 if (NetworkStatus.checkNetworkStatus(AppController.getInstance()!!))
                     lifecycleScope.launch(Dispatchers.Main) {
                         var bundle = Bundle()
-                        var surveyListActivity = SurveyListFragment()
+                        var surveyListFragment = SurveyListFragment()
                         bundle.putString("scheme_id", scheme_id)
                         bundle.putString("scheme_name", scheme_name)
                         bundle.putString("scheme_type", scheme_type)
                         bundle.putString("work_type", "3")
                         bundle.putString("view_type", "0")
                         ACU.MySP.setSPString(mContext, ACU.SCHEME_NAME, scheme_name)
-                        surveyListActivity.arguments = bundle
+                        surveyListFragment.arguments = bundle
                         (mContext as MainDashboard).supportFragmentManager.beginTransaction()
-                            .add(R.id.drawer_layout, surveyListActivity)
+                            .add(R.id.drawer_layout, surveyListFragment)
                             .addToBackStack(null)
                             .commit();
                     }
@@ -293,15 +293,15 @@ class LinemanWorkFragment : Fragment(), View.OnClickListener {
             // reached from this fragment's own setup.
             R.id.fragment_lineman_work_survey_cv_jis_allocated_work -> {
                 var bundle = Bundle()
-                var surveyListActivity = SurveyListFragment()
+                var surveyListFragment = SurveyListFragment()
                 bundle.putString("scheme_id", scheme_id)
                 bundle.putString("scheme_name", scheme_name)
                 bundle.putString("scheme_type", scheme_type)
                 bundle.putString("work_type", "4")
                 ACU.MySP.setSPString(mContext, ACU.SCHEME_NAME, scheme_name)
-                surveyListActivity.arguments = bundle
+                surveyListFragment.arguments = bundle
                 (mContext as MainDashboard).supportFragmentManager.beginTransaction()
-                    .add(R.id.drawer_layout, surveyListActivity)
+                    .add(R.id.drawer_layout, surveyListFragment)
                     .addToBackStack(null)
                     .commit();
             }
