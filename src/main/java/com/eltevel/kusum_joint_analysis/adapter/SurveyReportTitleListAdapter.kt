@@ -38,7 +38,7 @@ class SurveyReportTitleListAdapter(
         RecyclerView.Adapter<SurveyReportTitleListAdapter.BenfSurveyViewHolder>() {
 
     var listener: IOnClickListener? = null
-    private var mBenfSurveyListAdapter: SurveyReportListAdapter?=null
+    private var mSurveyReportListAdapter: SurveyReportListAdapter?=null
     private var mVerificationReportAdapter: VerificationReportAdapter?=null
     var TAG = "SurveyReportTitleListAdapter"
 
@@ -87,11 +87,11 @@ class SurveyReportTitleListAdapter(
                 // Posting defers the nested adapter setup to a later main-loop pass, after this
                 // bind returns; a fresh nested adapter is built on each bind.
                 Handler(Looper.getMainLooper()).post {
-                    mBenfSurveyListAdapter = SurveyReportListAdapter(surveyFrag,context,paramList,dist_id,taluka_id)
+                    mSurveyReportListAdapter = SurveyReportListAdapter(surveyFrag,context,paramList,dist_id,taluka_id)
                     rvFields.layoutManager = LinearLayoutManager(context)
-                    rvFields.adapter = mBenfSurveyListAdapter
+                    rvFields.adapter = mSurveyReportListAdapter
                     rvFields.setHasFixedSize(true)
-                    mBenfSurveyListAdapter!!.notifyDataSetChanged()
+                    mSurveyReportListAdapter!!.notifyDataSetChanged()
                 }
             } else {
                 Handler(Looper.getMainLooper()).post {

@@ -68,7 +68,7 @@ class UploadDataFragment : Fragment(), View.OnClickListener, ISubmitWorkView,
     private lateinit var binding: FragmentUploadDataListBinding
     private lateinit var bindingShowSignatureDialogBinding: DialogUploadSignatureBinding
     private lateinit var bindingShowUploadPickerDialog: DialogUploadPicBinding
-    private var mBenfSurveyListAdapter: CompletedWorkListAdapter? = null
+    private var mCompletedWorkListAdapter: CompletedWorkListAdapter? = null
     private var mISubmitWorkPresenter: SubmitWorkPresenterImpl? = null
     private var scheme_id: String = ""
     private var scheme_name: String = ""
@@ -194,12 +194,12 @@ class UploadDataFragment : Fragment(), View.OnClickListener, ISubmitWorkView,
         // screen.
         if (workData!!.size > 0) {
 
-            mBenfSurveyListAdapter = CompletedWorkListAdapter(this, workData!!)
+            mCompletedWorkListAdapter = CompletedWorkListAdapter(this, workData!!)
             binding.fragmentSurveyListRv?.layoutManager = LinearLayoutManager(mContext)
-            binding.fragmentSurveyListRv?.adapter = mBenfSurveyListAdapter
+            binding.fragmentSurveyListRv?.adapter = mCompletedWorkListAdapter
             binding.fragmentSurveyListTxtNoData?.visibility = View.VISIBLE
 
-            mBenfSurveyListAdapter!!.notifyDataSetChanged()
+            mCompletedWorkListAdapter!!.notifyDataSetChanged()
 
             if (binding.fragmentSurveyListRbPending?.isChecked!!) {
                 binding.fragmentSurveyListTxtNoData?.text = "${workData!!.size} Records found"
@@ -213,10 +213,10 @@ class UploadDataFragment : Fragment(), View.OnClickListener, ISubmitWorkView,
 
 
         } else {
-            mBenfSurveyListAdapter = CompletedWorkListAdapter(this, workData!!)
+            mCompletedWorkListAdapter = CompletedWorkListAdapter(this, workData!!)
             binding.fragmentSurveyListRv?.layoutManager = LinearLayoutManager(mContext)
-            binding.fragmentSurveyListRv?.adapter = mBenfSurveyListAdapter
-            mBenfSurveyListAdapter!!.notifyDataSetChanged()
+            binding.fragmentSurveyListRv?.adapter = mCompletedWorkListAdapter
+            mCompletedWorkListAdapter!!.notifyDataSetChanged()
 
             binding.fragmentSurveyListTxtNoData?.visibility = View.VISIBLE
 
@@ -1028,7 +1028,7 @@ class UploadDataFragment : Fragment(), View.OnClickListener, ISubmitWorkView,
 
             // The row is taken from the list on screen, which the upload loop's queries of
             // workData do not replace.
-            val shown = mBenfSurveyListAdapter!!.data
+            val shown = mCompletedWorkListAdapter!!.data
             if (shown.size > 0) {
                 shown[position].isUpload = "2"
                 shown[position].save()
