@@ -1342,7 +1342,7 @@ class MainDashboard : AppCompatActivity(), NavigationView.OnNavigationItemSelect
                 // dashboard. The "bankdetails" tag lets it be found again later, and
                 // addToBackStack lets Back pop it and restore the dashboard.
                 supportFragmentManager.beginTransaction().setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-                    .replace(R.id.drawer_layout, BankDetailsFragment.newInstance() as Fragment,"bankdetails").addToBackStack(null).commit()
+                    .replace(R.id.drawer_layout, BankDetailsFragment.newInstance(),"bankdetails").addToBackStack(null).commit()
             }
         }
     }

@@ -301,7 +301,7 @@ class MyProfileFragment : Fragment(), IEditProfileView, View.OnClickListener {
                         fragmentManager!!.popBackStack()
                     }
                 } else {
-                    LTU.TOAST_L(mContext, mEditProfileModel.result?.msg ?: null)
+                    LTU.TOAST_L(mContext, mEditProfileModel.result?.msg)
 
                 }
             } catch (e: Exception) {
@@ -345,10 +345,10 @@ class MyProfileFragment : Fragment(), IEditProfileView, View.OnClickListener {
         activity?.runOnUiThread {
             try {
                 if (mProfilePicModel.result!!.status == "success") {
-                    ACU.MySP.setSPString(mContext, ACU.USER_PROFILE, mProfilePicModel.result?.data ?: null)
+                    ACU.MySP.setSPString(mContext, ACU.USER_PROFILE, mProfilePicModel.result?.data)
                     MainDashboard.handlerRefresh.sendEmptyMessage(1)
                 } else {
-                    LTU.TOAST_L(mContext, mProfilePicModel.result?.msg ?: null)
+                    LTU.TOAST_L(mContext, mProfilePicModel.result?.msg)
 
                 }
             } catch (e: Exception) {
