@@ -212,10 +212,6 @@ class TableGenerator {
     }
     fun printPaper(mContext: Context?, file_name: String?) {
         try {
-            // One-element arrays let the background thread assign the streams while the finally
-            // block can still reach and close them.
-            val input: Array<InputStream?> = arrayOfNulls(1)
-            val output: Array<OutputStream?> = arrayOfNulls(1)
             // Print adapter that copies the local file into the print output
             val pm = (mContext!!.getSystemService(Context.PRINT_SERVICE) as PrintManager?)!!
             pm.print("Edutech All Document", object: PrintDocumentAdapter() {
@@ -247,8 +243,7 @@ class TableGenerator {
                 ) {
                     // The file copy runs on a new thread so onWrite returns without blocking the
                     // calling thread.
-                    processthredWrite(file_name,parcelFileDescriptor,writeResultCallback,
-                        arrayOfNulls<OutputStream>(1),arrayOfNulls<InputStream>(1))
+                    processthredWrite(file_name,parcelFileDescriptor,writeResultCallback)
                 }
             }, null)
 
@@ -354,11 +349,13 @@ class TableGenerator {
     private fun processthredWrite(
         file_name: String?,
         parcelFileDescriptor: ParcelFileDescriptor,
-        writeResultCallback: PrintDocumentAdapter.WriteResultCallback,
-        output: Array<OutputStream?>,
-        input: Array<InputStream?>
+        writeResultCallback: PrintDocumentAdapter.WriteResultCallback
     ) {
         Thread {
+            // One-element arrays of this write alone, which this thread fills while its finally
+            // block can still reach and close them.
+            val input: Array<InputStream?> = arrayOfNulls(1)
+            val output: Array<OutputStream?> = arrayOfNulls(1)
             try {
                 try {
                     // Open the file to be printed
