@@ -38,7 +38,7 @@ class SurveyReportTitleListAdapter(
         RecyclerView.Adapter<SurveyReportTitleListAdapter.BenfSurveyViewHolder>() {
 
     var listener: IOnClickListener? = null
-    private var mBenfSurveyListAdapter: SurveyReportListAdapter?=null
+    private var mSurveyReportListAdapter: SurveyReportListAdapter?=null
     private var mVerificationReportAdapter: VerificationReportAdapter?=null
     var TAG = "SurveyReportTitleListAdapter"
 
@@ -81,17 +81,21 @@ class SurveyReportTitleListAdapter(
             // strings to the two placeholders.
             var paramList : MutableList<ParamDatum> = SugarRecord.findWithQuery(ParamDatum::class.java,"SELECT * FROM param_datum where scheme_id=? and pk_head_id=?", schemeId.toString(), headId.toString())
             LTU.LE(TAG, "survey::adapter::  in title before list adapter")
-            // With no matching parameters, the nested list is not reset, so a recycled holder can
-            // still show the previous head's fields.
+            // With no matching parameters, the nested list is cleared so a recycled holder does not
+            // show the previous head's fields.
             if(paramList!!.size>0) {
                 // Posting defers the nested adapter setup to a later main-loop pass, after this
                 // bind returns; a fresh nested adapter is built on each bind.
                 Handler(Looper.getMainLooper()).post {
-                    mBenfSurveyListAdapter = SurveyReportListAdapter(surveyFrag,context,paramList,dist_id,taluka_id)
+                    mSurveyReportListAdapter = SurveyReportListAdapter(surveyFrag,context,paramList,dist_id,taluka_id)
                     rvFields.layoutManager = LinearLayoutManager(context)
-                    rvFields.adapter = mBenfSurveyListAdapter
+                    rvFields.adapter = mSurveyReportListAdapter
                     rvFields.setHasFixedSize(true)
-                    mBenfSurveyListAdapter!!.notifyDataSetChanged()
+                    mSurveyReportListAdapter!!.notifyDataSetChanged()
+                }
+            } else {
+                Handler(Looper.getMainLooper()).post {
+                    rvFields.adapter = null
                 }
             }
 

@@ -25,7 +25,8 @@ import com.eltevel.kusum_joint_analysis.utils.Utils
 import com.eltevel.kusum_joint_analysis.view.activity.MainDashboard
 import com.orm.SugarRecord
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import android.os.Looper
 
 class LinemanWorkFragment : Fragment(), View.OnClickListener {
 
@@ -36,6 +37,7 @@ class LinemanWorkFragment : Fragment(), View.OnClickListener {
     private var scheme_name = ""
     private var po_id = ""
     private var scheme_type = ""
+    private var ownHandler: Handler? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         try {
@@ -215,20 +217,20 @@ class LinemanWorkFragment : Fragment(), View.OnClickListener {
                 activity?.supportFragmentManager?.popBackStack()
             }
             R.id.fragment_lineman_work_survey_cv_jsr_allocated_work -> {
-                // The transaction is built inside a coroutine on Dispatchers.Default, so the
-                // commit does not run on the main thread.
-                lifecycleScope.async(Dispatchers.Default) {
+                // The transaction is built inside a coroutine on Dispatchers.Main, so the
+                // commit runs on the main thread.
+                lifecycleScope.launch(Dispatchers.Main) {
                     var bundle = Bundle()
-                    var surveyListActivity = SurveyListFragment()
+                    var surveyListFragment = SurveyListFragment()
                     bundle.putString("scheme_id", scheme_id)
                     bundle.putString("scheme_name", scheme_name)
                     bundle.putString("scheme_type", scheme_type)
                     bundle.putString("work_type", "1")
                     // Stores the scheme name in shared preferences as well as in the arguments.
                     ACU.MySP.setSPString(mContext, ACU.SCHEME_NAME, scheme_name)
-                    surveyListActivity.arguments = bundle
+                    surveyListFragment.arguments = bundle
                     (mContext as MainDashboard).supportFragmentManager.beginTransaction()
-                        .add(R.id.drawer_layout, surveyListActivity)
+                        .add(R.id.drawer_layout, surveyListFragment)
                         .addToBackStack(null)
                         .commit();
                 }
@@ -241,9 +243,9 @@ class LinemanWorkFragment : Fragment(), View.OnClickListener {
                 // shown.
                 if (NetworkStatus.checkNetworkStatus(AppController.getInstance()!!))
 
-                    lifecycleScope.async(Dispatchers.Default) {
+                    lifecycleScope.launch(Dispatchers.Main) {
                         var bundle = Bundle()
-                        var surveyListActivity = SurveyListFragment()
+                        var surveyListFragment = SurveyListFragment()
                         bundle.putString("scheme_id", scheme_id)
                         bundle.putString("scheme_name", scheme_name)
                         bundle.putString("scheme_type", scheme_type)
@@ -252,9 +254,9 @@ class LinemanWorkFragment : Fragment(), View.OnClickListener {
                         bundle.putString("work_type", "2")
                         bundle.putString("view_type", "1")
                         ACU.MySP.setSPString(mContext, ACU.SCHEME_NAME, scheme_name)
-                        surveyListActivity.arguments = bundle
+                        surveyListFragment.arguments = bundle
                         (mContext as MainDashboard).supportFragmentManager.beginTransaction()
-                            .add(R.id.drawer_layout, surveyListActivity)
+                            .add(R.id.drawer_layout, surveyListFragment)
                             .addToBackStack(null)
                             .commit();
                     }
@@ -266,18 +268,18 @@ class LinemanWorkFragment : Fragment(), View.OnClickListener {
             }
             R.id.fragment_lineman_work_survey_cv_jsr_pending_work -> {
                 if (NetworkStatus.checkNetworkStatus(AppController.getInstance()!!))
-                    lifecycleScope.async(Dispatchers.Default) {
+                    lifecycleScope.launch(Dispatchers.Main) {
                         var bundle = Bundle()
-                        var surveyListActivity = SurveyListFragment()
+                        var surveyListFragment = SurveyListFragment()
                         bundle.putString("scheme_id", scheme_id)
                         bundle.putString("scheme_name", scheme_name)
                         bundle.putString("scheme_type", scheme_type)
                         bundle.putString("work_type", "3")
                         bundle.putString("view_type", "0")
                         ACU.MySP.setSPString(mContext, ACU.SCHEME_NAME, scheme_name)
-                        surveyListActivity.arguments = bundle
+                        surveyListFragment.arguments = bundle
                         (mContext as MainDashboard).supportFragmentManager.beginTransaction()
-                            .add(R.id.drawer_layout, surveyListActivity)
+                            .add(R.id.drawer_layout, surveyListFragment)
                             .addToBackStack(null)
                             .commit();
                     }
@@ -291,15 +293,15 @@ class LinemanWorkFragment : Fragment(), View.OnClickListener {
             // reached from this fragment's own setup.
             R.id.fragment_lineman_work_survey_cv_jis_allocated_work -> {
                 var bundle = Bundle()
-                var surveyListActivity = SurveyListFragment()
+                var surveyListFragment = SurveyListFragment()
                 bundle.putString("scheme_id", scheme_id)
                 bundle.putString("scheme_name", scheme_name)
                 bundle.putString("scheme_type", scheme_type)
                 bundle.putString("work_type", "4")
                 ACU.MySP.setSPString(mContext, ACU.SCHEME_NAME, scheme_name)
-                surveyListActivity.arguments = bundle
+                surveyListFragment.arguments = bundle
                 (mContext as MainDashboard).supportFragmentManager.beginTransaction()
-                    .add(R.id.drawer_layout, surveyListActivity)
+                    .add(R.id.drawer_layout, surveyListFragment)
                     .addToBackStack(null)
                     .commit();
             }
@@ -332,6 +334,14 @@ class LinemanWorkFragment : Fragment(), View.OnClickListener {
 
 
         }
+        ownHandler = handlerRefresh
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        ownHandler?.removeCallbacksAndMessages(null)
+        if (handlerRefresh === ownHandler) handlerRefresh = Handler(Looper.getMainLooper())
+        ownHandler = null
     }
 
 
