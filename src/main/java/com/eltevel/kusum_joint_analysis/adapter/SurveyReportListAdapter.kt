@@ -739,25 +739,9 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
                     LTU.LE("surveyReport","updateRecS:"+updt.get(0).labelValue)
 
 
-                    val dist = SugarRecord.findWithQuery(Taluka::class.java,"SELECT * FROM taluka where district_id=?", updateRecS)
-                    LTU.LE("surveyReport","update:"+dist.size)
-
-                    arrTaluka!!.clear()
-                    val taluka=Taluka()
-                    taluka.talukaId = "0"
-                    taluka.talukaName = "-Select Taluka-"
-                    arrTaluka!!.add(taluka)
-                    if (dist!!.size > 0) {
-                        for (i in 0..(dist.size - 1)) {
-                            arrTaluka!!.add(dist.get(i)!!)
-                        }
-                    }
-                    val adapter2 = ArrayAdapter(context!!, android.R.layout.simple_spinner_dropdown_item, arrTaluka!!)
-                    adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                    holder.spFieldTaluka.adapter = adapter2
-                    adapter2.notifyDataSetChanged()
-
-                    holder.spFieldTaluka.setSelection(0)
+                    // The taluka row is bound again and lists this district's talukas.
+                    dist_id = updateRecS
+                    data.indexOfFirst { it.optType == "6" && it.lablePrefix!!.contains("taluka") }.takeIf { it >= 0 }?.let { notifyItemChanged(it) }
 
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -804,27 +788,9 @@ class SurveyReportListAdapter(private var context1: SurveyReportUpdatedFragment,
                         e.printStackTrace()
                     }
 
-                    try {
-                        val sites11 = SugarRecord.findWithQuery(Village::class.java,"SELECT * FROM village where taluka_id=?", updateRecS)
-
-                        arrVillage!!.clear()
-                        val village=Village()
-                        village.villageId = "0"
-                        village.villageName = "--Select Village--"
-                        arrVillage!!.add(village)
-                        if (sites11!!.size > 0) {
-                            for (i in 0..(sites11.size - 1)) {
-                                arrVillage!!.add(sites11.get(i)!!)
-                            }
-                        }
-                        val adapter3 = ArrayAdapter(context!!, android.R.layout.simple_spinner_dropdown_item, arrVillage!!)
-                        adapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                        holder.spFieldVillage.adapter = adapter3
-                        adapter3.notifyDataSetChanged()
-                    }
-                    catch (e:Exception){
-                        e.printStackTrace()
-                    }
+                    // The village row is bound again and lists this taluka's villages.
+                    taluka_id = updateRecS
+                    data.indexOfFirst { it.optType == "6" && it.lablePrefix!!.contains("village") }.takeIf { it >= 0 }?.let { notifyItemChanged(it) }
 
                     LTU.LE("surveyReport","updateRecS:"+updateRecS)
                     SugarRecord.findWithQuery(ParamDatum::class.java,"update param_datum set label_value=? where param_id='"+param_id+"' and scheme_id="+scheme_id, updateRecS)

@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.eltevel.dairyqrcode.view.fragments.ViewPDFFragment;
@@ -38,7 +39,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -215,6 +219,43 @@ public class SurveyReportUpdatedFragmentTest extends SurveyTest {
         shown(SurveyListFragment.class).requireView().findViewById(R.id.fragment_survey_list_txt_new_benf_survey).performClick();
         View next = shown(SurveyReportUpdatedFragment.class).requireView();
         assertFalse(((CheckBox) toVerify(next, "Caste category").findViewById(R.id.list_item_verification_report_chk)).isChecked());
+    }
+
+    /** The names a list question offers, on the row as shown once the list has settled. */
+    private static List<String> choices(View report, String title, int spinnerId) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Spinner spinner = question(report, title).findViewById(spinnerId);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < spinner.getCount(); i++) out.add(String.valueOf(spinner.getItemAtPosition(i)));
+        return out;
+    }
+
+    private static void choose(View report, String title, int spinnerId, String name) {
+        int at = choices(report, title, spinnerId).indexOf(name);
+        ((Spinner) question(report, title).findViewById(spinnerId)).setSelection(at);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void aNewBeneficiarysDistrictAndTalukaListTheirTalukasAndVillages() throws Exception {
+        WebServiceReplacement.site("88").scheduleDate = "2030-01-15 10:00";
+        openList(R.id.fragment_lineman_work_survey_cv_jsr_allocated_work).requireView()
+                .findViewById(R.id.fragment_survey_list_txt_new_benf_survey).performClick();
+        View report = shown(SurveyReportUpdatedFragment.class).requireView();
+        int district = R.id.list_item_service_parameter_sp_field_val_dist;
+        int taluka = R.id.list_item_service_parameter_sp_field_val_taluka;
+        int village = R.id.list_item_service_parameter_sp_field_val_village;
+        choose(report, "District", district, "Pune");
+        choose(report, "Taluka", taluka, "Khed");
+        assertEquals(Arrays.asList("--Select Village--", "Chas", "Kanersar", "Waki"), choices(report, "Village", village));
+        choose(report, "Village", village, "Waki");
+        assertEquals(Arrays.asList("1", "10", "103"), Arrays.asList(stored(ParamDatum.class, "14"),
+                stored(ParamDatum.class, "15"), stored(ParamDatum.class, "16")));
+
+        // Another district: Khed is no longer the answer, nor on offer.
+        choose(report, "District", district, "--Select District--");
+        assertEquals(Arrays.asList("--Select Taluka--"), choices(report, "Taluka", taluka));
+        assertEquals("0", stored(ParamDatum.class, "15"));
     }
 
     @Test
