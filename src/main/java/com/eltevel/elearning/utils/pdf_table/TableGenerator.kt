@@ -56,8 +56,8 @@ class TableGenerator {
         table.append(NEW_LINE)
         var space: Int = 20
         for (i in 0 until headersList.size) {
-            // Header widths are fixed per position: 15, 25, 20, and every column after the third
-            // keeps the previous value, so it also gets 20.
+            // space is fixed per position: 15, 25, 20, and every column after the third keeps the
+            // previous value. fillCell pads to the measured column widths, not to space.
             space = if(i==0) 15
             else if(i==1) 25
             else if(i==2) 20
@@ -94,8 +94,8 @@ class TableGenerator {
         // same widths as the table.
         columnMaxWidthMapping = getMaximumWidhtofTable(headersList, rowsList)
         for (i in 0 until footerList.size) {
-            // Footer widths follow their own sequence: 10, 25, 15. Any column after the third
-            // stays at 15.
+            // Footer space follows its own sequence: 10, 25, 15. Any column after the third
+            // stays at 15. Footer cells are padded to the table's column widths too.
             space = if(i==0) 10
             else if(i==1) 25
             else if(i==2) 15
@@ -192,21 +192,17 @@ class TableGenerator {
         columnMaxWidthMapping: MutableMap<Int, Int>,
         space: Int
     ) {
-        // The padding is computed from the measured column width, but the centring below uses
-        // space instead.
+        // The padding centres the cell in its measured column width, as the divider lines do.
         var cellPaddingSize: Int = getOptimumCellPadding(i, cell.length, columnMaxWidthMapping, PADDING_SIZE)
         // Only the first cell opens with a bar. Every cell closes with one, so adjacent cells
         // share a single separator.
         if(i == 0)
             table.append(TABLE_V_SPLIT_SYMBOL)
-        // Center the cell text within the fixed column space
-        for (p in 0 until ((space - cell.length)) / 2) {
-            table.append(BLANK_SPACE)
-        }
+        fillSpace(table, cellPaddingSize)
         table.append(cell)
-        for (p in 0 until ((space - cell.length)) / 2) {
-            table.append(BLANK_SPACE)
-        }
+        // An odd length was rounded up in the padding, so it takes one blank more.
+        if(cell.length%2 != 0) table.append(BLANK_SPACE)
+        fillSpace(table, cellPaddingSize)
 
         table.append(TABLE_V_SPLIT_SYMBOL)
     }
