@@ -53,7 +53,7 @@ class SubjectPagerAdapter(manager: FragmentManager?) : FragmentStatePagerAdapter
     /**
      * Returns null for a position whose page is not currently instantiated.
      */
-    fun getRegisteredFragment(position: Int): Fragment {
+    fun getRegisteredFragment(position: Int): Fragment? {
         return registeredFragments[position]
     }
 }
