@@ -252,7 +252,7 @@ public class SurveyReportUpdatedFragmentTest extends SurveyTest {
         assertEquals(Arrays.asList("1", "10", "103"), Arrays.asList(stored(ParamDatum.class, "14"),
                 stored(ParamDatum.class, "15"), stored(ParamDatum.class, "16")));
 
-        // Another district: Khed is no longer the answer, nor on offer.
+        // The district cleared: Khed is no longer the answer, nor on offer.
         choose(report, "District", district, "--Select District--");
         assertEquals(Arrays.asList("--Select Taluka--"), choices(report, "Taluka", taluka));
         assertEquals("0", stored(ParamDatum.class, "15"));
